@@ -1,11 +1,56 @@
 package com.cynetro.jburgj.calculatorClassicPointx;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import com.atomdeveloper.FloatingActionView.FloatingActionView;
+import com.devyb.devybgoogletranslate.DevYbGoogleTranslate;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import gnu.math.DFloNum;
+import com.appybuilder.TextUtils.TextUtils;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.puravidaapps.TaifunClipboard;
+import com.puravidaapps.TaifunTools;
+import gnu.lists.LList;
+import gnu.mapping.Environment;
+import gnu.mapping.Symbol;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Static handler slots and the constant symbols, strings, numbers and pairs that the screen's code uses.
 public class Screen1 extends Form implements Runnable
@@ -515,4 +560,3363 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol symbolConst1088;
   static final PairWithPosition pairConst1087;
   static final PairWithPosition pairConst1086;
+
+  /**
+   * One App Inventor screen: Form is the App Inventor screen base class, and implementing Runnable
+   * lets this same object be passed wherever a Runnable is expected, so it has to keep a public
+   * no-argument run(). The static field Screen1 has the same name as the class, and Java reads the
+   * bare name Screen1 in an expression as that field rather than the type. So Screen1.x goes through
+   * the field: for a static x this still works while the field is null, but for an instance member
+   * it throws NullPointerException until the field is set.
+   */
+    // The running instance of this form.
+    // Literal constants of the compiled blocks; they are set in the static initializer.
+    static final PairWithPosition pair1085;
+    /**
+     * Every field below is static final, so each must be assigned exactly once while the class
+     * initializes; leaving one out or assigning it twice is a compile error. If that
+     * initialization throws, the first use fails with ExceptionInInitializerError and every later
+     * use of the class fails with NoClassDefFoundError, so no Screen1 can be created. With no
+     * access modifier, these fields can be read by any class in the same package, not only by this
+     * one.
+     */
+    static final PairWithPosition pair1084;
+    /**
+     * PairWithPosition is a Kawa list cell that also records a source file, line and column, so an
+     * error raised while evaluating one of these lists can report that position. final fixes only
+     * the reference, not the cell: pairs are mutable, so setCar or setCdr on one changes that
+     * literal for every later use, and also for any other list that shares the same tail.
+     */
+    static final PairWithPosition pair1083;
+    static final PairWithPosition pair1082;
+    static final PairWithPosition pair1081;
+    static final PairWithPosition pair1080;
+    static final PairWithPosition pair1079;
+    /**
+     * SimpleSymbol values are Kawa symbols. Because each field is final, it refers to the same
+     * symbol object for as long as the class is loaded, so a comparison by identity against one of
+     * these fields gives the same result every time.
+     */
+    static final SimpleSymbol symbol190;
+    static final PairWithPosition pair1078;
+    static final PairWithPosition pair1077;
+    static final PairWithPosition pair1076;
+    static final PairWithPosition pair1075;
+    static final PairWithPosition pair1074;
+    static final PairWithPosition pair1073;
+    /**
+     * FString is Kawa's mutable character string. As with the pairs, final keeps the same object
+     * but does not freeze its characters: writing into one of these changes the text seen by every
+     * later reader of the field.
+     */
+    static final FString string1072;
+    static final FString string1071;
+    static final SimpleSymbol symbol1070;
+    static final PairWithPosition pair1069;
+    static final PairWithPosition pair1068;
+    static final PairWithPosition pair1067;
+    static final PairWithPosition pair1066;
+    static final PairWithPosition pair1065;
+    static final PairWithPosition pair1064;
+    static final PairWithPosition pair1063;
+    static final PairWithPosition pair1062;
+    static final PairWithPosition pair1061;
+    static final PairWithPosition pair1060;
+    static final PairWithPosition pair1059;
+    static final PairWithPosition pair1058;
+    static final PairWithPosition pair1057;
+    static final PairWithPosition pair1056;
+    static final PairWithPosition pair1055;
+    static final FString string1054;
+    static final FString string1053;
+    static final SimpleSymbol symbol1052;
+    static final PairWithPosition pair1051;
+    static final PairWithPosition pair1050;
+    static final PairWithPosition pair1049;
+    static final PairWithPosition pair1048;
+    static final PairWithPosition pair1047;
+    static final PairWithPosition pair1046;
+    static final PairWithPosition pair1045;
+    static final PairWithPosition pair1044;
+    static final PairWithPosition pair1043;
+    static final PairWithPosition pair1042;
+    static final PairWithPosition pair1041;
+    static final PairWithPosition pair1040;
+    static final PairWithPosition pair1039;
+    static final PairWithPosition pair1038;
+    static final PairWithPosition pair1037;
+    static final PairWithPosition pair1036;
+    static final PairWithPosition pair1035;
+    static final PairWithPosition pair1034;
+    static final FString string1033;
+    static final FString string1032;
+    static final SimpleSymbol symbol1031;
+    static final PairWithPosition pair1030;
+    static final PairWithPosition pair1029;
+    static final PairWithPosition pair1028;
+    static final PairWithPosition pair1027;
+    static final PairWithPosition pair1026;
+    static final PairWithPosition pair1025;
+    static final PairWithPosition pair1024;
+    static final PairWithPosition pair1023;
+    static final PairWithPosition pair1022;
+    static final PairWithPosition pair1021;
+    static final PairWithPosition pair1020;
+    static final PairWithPosition pair1019;
+    static final PairWithPosition pair1018;
+    static final PairWithPosition pair1017;
+    static final PairWithPosition pair1016;
+    static final FString string1015;
+    static final FString string1014;
+    static final FString string1013;
+    static final SimpleSymbol symbol1012;
+    static final FString string1011;
+    static final SimpleSymbol symbol1010;
+    static final PairWithPosition pair1009;
+    static final PairWithPosition pair1008;
+    static final PairWithPosition pair1007;
+    static final PairWithPosition pair1006;
+    static final PairWithPosition pair1005;
+    static final PairWithPosition pair1004;
+    static final PairWithPosition pair1003;
+    static final PairWithPosition pair1002;
+    static final PairWithPosition pair1001;
+    static final PairWithPosition pair1000;
+    static final PairWithPosition pair999;
+    static final PairWithPosition pair998;
+    static final PairWithPosition pair997;
+    static final PairWithPosition pair996;
+    static final PairWithPosition pair995;
+    static final PairWithPosition pair994;
+    static final PairWithPosition pair993;
+    static final PairWithPosition pair992;
+    static final PairWithPosition pair991;
+    static final PairWithPosition pair990;
+    static final PairWithPosition pair989;
+    static final PairWithPosition pair988;
+    static final PairWithPosition pair987;
+    static final PairWithPosition pair986;
+    static final PairWithPosition pair985;
+    static final PairWithPosition pair984;
+    static final PairWithPosition pair983;
+    static final PairWithPosition pair982;
+    static final PairWithPosition pair981;
+    static final PairWithPosition pair980;
+    static final PairWithPosition pair979;
+    static final PairWithPosition pair978;
+    static final PairWithPosition pair977;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer, so these values are not limited to the int or
+     * long range, and arithmetic on them does not wrap around. Compare them by value rather than
+     * with ==, because two IntNum objects holding the same number need not be the same object.
+     */
+    static final IntNum number976;
+    static final PairWithPosition pair975;
+    static final PairWithPosition pair974;
+    static final PairWithPosition pair973;
+    static final PairWithPosition pair972;
+    static final PairWithPosition pair971;
+    static final PairWithPosition pair970;
+    static final PairWithPosition pair969;
+    static final PairWithPosition pair968;
+    static final PairWithPosition pair967;
+    static final PairWithPosition pair966;
+    static final PairWithPosition pair965;
+    static final PairWithPosition pair964;
+    static final PairWithPosition pair963;
+    static final PairWithPosition pair962;
+    static final PairWithPosition pair961;
+    static final PairWithPosition pair960;
+    static final IntNum number959;
+    static final FString string958;
+    static final FString string957;
+    static final FString string956;
+    static final FString string955;
+    static final FString string954;
+    static final FString string953;
+    static final FString string952;
+    static final FString string951;
+    static final SimpleSymbol symbol950;
+    static final PairWithPosition pair949;
+    static final PairWithPosition pair948;
+    static final PairWithPosition pair947;
+    static final PairWithPosition pair946;
+    static final PairWithPosition pair945;
+    static final PairWithPosition pair944;
+    static final PairWithPosition pair943;
+    static final PairWithPosition pair942;
+    static final PairWithPosition pair941;
+    static final PairWithPosition pair940;
+    static final PairWithPosition pair939;
+    static final PairWithPosition pair938;
+    static final PairWithPosition pair937;
+    static final PairWithPosition pair936;
+    static final PairWithPosition pair935;
+    static final FString string934;
+    static final FString string933;
+    static final FString string932;
+    static final SimpleSymbol symbol931;
+    static final FString string930;
+    static final SimpleSymbol symbol929;
+    static final PairWithPosition pair928;
+    static final FString string927;
+    static final IntNum number926;
+    static final IntNum number925;
+    static final FString string924;
+    static final SimpleSymbol symbol923;
+    static final PairWithPosition pair922;
+    static final PairWithPosition pair921;
+    static final PairWithPosition pair920;
+    static final PairWithPosition pair919;
+    static final PairWithPosition pair918;
+    static final PairWithPosition pair917;
+    static final PairWithPosition pair916;
+    static final PairWithPosition pair915;
+    static final PairWithPosition pair914;
+    static final PairWithPosition pair913;
+    static final PairWithPosition pair912;
+    static final PairWithPosition pair911;
+    static final PairWithPosition pair910;
+    static final PairWithPosition pair909;
+    static final PairWithPosition pair908;
+    static final PairWithPosition pair907;
+    static final PairWithPosition pair906;
+    static final PairWithPosition pair905;
+    static final PairWithPosition pair904;
+    static final PairWithPosition pair903;
+    static final PairWithPosition pair902;
+    static final PairWithPosition pair901;
+    static final PairWithPosition pair900;
+    static final PairWithPosition pair899;
+    static final PairWithPosition pair898;
+    static final FString string897;
+    static final FString string896;
+    static final FString string895;
+    static final FString string894;
+    static final FString string893;
+    static final FString string892;
+    static final FString string891;
+    static final FString string890;
+    static final FString string889;
+    static final SimpleSymbol symbol888;
+    static final FString string887;
+    static final FString string886;
+    static final FString string885;
+    static final FString string884;
+    static final FString string883;
+    static final FString string882;
+    static final FString string881;
+    static final FString string880;
+    static final FString string879;
+    static final SimpleSymbol symbol878;
+    static final PairWithPosition pair877;
+    static final FString string876;
+    static final IntNum number875;
+    static final IntNum number874;
+    static final FString string873;
+    static final FString string872;
+    static final SimpleSymbol symbol871;
+    static final FString string870;
+    static final SimpleSymbol symbol869;
+    static final PairWithPosition pair868;
+    static final PairWithPosition pair867;
+    static final PairWithPosition pair866;
+    static final PairWithPosition pair865;
+    static final PairWithPosition pair864;
+    static final PairWithPosition pair863;
+    static final PairWithPosition pair862;
+    static final PairWithPosition pair861;
+    static final PairWithPosition pair860;
+    static final PairWithPosition pair859;
+    static final PairWithPosition pair858;
+    static final PairWithPosition pair857;
+    static final FString string856;
+    static final SimpleSymbol symbol855;
+    static final FString string854;
+    static final SimpleSymbol symbol853;
+    static final PairWithPosition pair852;
+    static final PairWithPosition pair851;
+    static final PairWithPosition pair850;
+    static final PairWithPosition pair849;
+    static final PairWithPosition pair848;
+    static final PairWithPosition pair847;
+    static final PairWithPosition pair846;
+    static final PairWithPosition pair845;
+    static final PairWithPosition pair844;
+    static final PairWithPosition pair843;
+    static final PairWithPosition pair842;
+    static final PairWithPosition pair841;
+    static final PairWithPosition pair840;
+    static final PairWithPosition pair839;
+    static final PairWithPosition pair838;
+    static final PairWithPosition pair837;
+    static final PairWithPosition pair836;
+    static final PairWithPosition pair835;
+    static final PairWithPosition pair834;
+    static final PairWithPosition pair833;
+    static final PairWithPosition pair832;
+    static final PairWithPosition pair831;
+    static final PairWithPosition pair830;
+    static final PairWithPosition pair829;
+    static final PairWithPosition pair828;
+    static final PairWithPosition pair827;
+    static final PairWithPosition pair826;
+    static final PairWithPosition pair825;
+    static final PairWithPosition pair824;
+    static final PairWithPosition pair823;
+    static final PairWithPosition pair822;
+    static final PairWithPosition pair821;
+    static final PairWithPosition pair820;
+    static final PairWithPosition pair819;
+    static final PairWithPosition pair818;
+    static final PairWithPosition pair817;
+    static final PairWithPosition pair816;
+    static final PairWithPosition pair815;
+    static final PairWithPosition pair814;
+    static final FString string813;
+    static final FString string812;
+    static final SimpleSymbol symbol811;
+    static final PairWithPosition pair810;
+    static final PairWithPosition pair809;
+    static final FString string808;
+    static final FString string807;
+    static final SimpleSymbol symbol806;
+    static final PairWithPosition pair805;
+    static final PairWithPosition pair804;
+    static final PairWithPosition pair803;
+    static final PairWithPosition pair802;
+    static final PairWithPosition pair801;
+    static final PairWithPosition pair800;
+    static final PairWithPosition pair799;
+    static final FString string798;
+    static final FString string797;
+    static final SimpleSymbol symbol796;
+    static final PairWithPosition pair795;
+    static final PairWithPosition pair794;
+    static final PairWithPosition pair793;
+    static final PairWithPosition pair792;
+    static final PairWithPosition pair791;
+    static final PairWithPosition pair790;
+    static final PairWithPosition pair789;
+    static final PairWithPosition pair788;
+    static final PairWithPosition pair787;
+    static final PairWithPosition pair786;
+    static final PairWithPosition pair785;
+    static final PairWithPosition pair784;
+    static final PairWithPosition pair783;
+    static final PairWithPosition pair782;
+    static final PairWithPosition pair781;
+    static final FString string780;
+    static final SimpleSymbol symbol779;
+    static final IntNum number778;
+    static final SimpleSymbol symbol777;
+    static final FString string776;
+    static final FString string775;
+    static final SimpleSymbol symbol774;
+    static final SimpleSymbol symbol773;
+    static final SimpleSymbol symbol772;
+    static final FString string771;
+    static final FString string770;
+    static final IntNum number769;
+    static final FString string768;
+    static final FString string767;
+    static final SimpleSymbol symbol766;
+    static final FString string765;
+    static final FString string764;
+    static final IntNum number763;
+    static final IntNum number762;
+    static final FString string761;
+    static final FString string760;
+    static final IntNum number759;
+    static final FString string758;
+    static final FString string757;
+    static final IntNum number756;
+    static final IntNum number755;
+    static final FString string754;
+    static final FString string753;
+    static final SimpleSymbol symbol752;
+    static final IntNum number751;
+    static final SimpleSymbol symbol750;
+    static final FString string749;
+    static final SimpleSymbol symbol748;
+    static final SimpleSymbol symbol747;
+    static final IntNum number746;
+    static final SimpleSymbol symbol745;
+    static final SimpleSymbol symbol744;
+    static final PairWithPosition pair743;
+    static final PairWithPosition pair742;
+    static final SimpleSymbol symbol741;
+    static final SimpleSymbol symbol740;
+    static final FString string739;
+    static final IntNum number738;
+    static final FString string737;
+    static final FString string736;
+    static final IntNum number735;
+    static final SimpleSymbol symbol734;
+    static final FString string733;
+    static final FString string732;
+    static final IntNum number731;
+    static final IntNum number730;
+    static final FString string729;
+    static final FString string728;
+    static final IntNum number727;
+    static final FString string726;
+    static final FString string725;
+    static final IntNum number724;
+    static final FString string723;
+    static final FString string722;
+    static final IntNum number721;
+    static final IntNum number720;
+    static final FString string719;
+    static final FString string718;
+    static final IntNum number717;
+    static final SimpleSymbol symbol716;
+    static final FString string715;
+    static final FString string714;
+    static final IntNum number713;
+    static final IntNum number712;
+    static final FString string711;
+    static final FString string710;
+    static final IntNum number709;
+    static final IntNum number708;
+    static final FString string707;
+    static final FString string706;
+    static final SimpleSymbol symbol705;
+    static final SimpleSymbol symbol704;
+    static final FString string703;
+    static final FString string702;
+    static final IntNum number701;
+    static final IntNum number700;
+    static final SimpleSymbol symbol699;
+    static final FString string698;
+    static final SimpleSymbol symbol697;
+    static final FString string696;
+    static final IntNum number695;
+    static final FString string694;
+    static final SimpleSymbol symbol693;
+    static final FString string692;
+    static final IntNum number691;
+    static final SimpleSymbol symbol690;
+    static final FString string689;
+    static final FString string688;
+    static final SimpleSymbol symbol687;
+    static final FString string686;
+    static final FString string685;
+    static final SimpleSymbol symbol684;
+    static final FString string683;
+    static final SimpleSymbol symbol682;
+    static final IntNum number681;
+    static final IntNum number680;
+    static final IntNum number679;
+    static final IntNum number678;
+    static final IntNum number677;
+    static final IntNum number676;
+    static final PairWithPosition pair675;
+    static final PairWithPosition pair674;
+    static final SimpleSymbol symbol673;
+    static final SimpleSymbol symbol672;
+    static final SimpleSymbol symbol671;
+    static final FString string670;
+    static final IntNum number669;
+    static final FString string668;
+    static final FString string667;
+    static final SimpleSymbol symbol666;
+    static final FString string665;
+    static final FString string664;
+    static final IntNum number663;
+    static final FString string662;
+    static final FString string661;
+    static final IntNum number660;
+    static final FString string659;
+    static final FString string658;
+    static final IntNum number657;
+    static final IntNum number656;
+    static final FString string655;
+    static final FString string654;
+    static final IntNum number653;
+    static final SimpleSymbol symbol652;
+    static final FString string651;
+    static final SimpleSymbol symbol650;
+    static final PairWithPosition pair649;
+    static final PairWithPosition pair648;
+    static final PairWithPosition pair647;
+    static final PairWithPosition pair646;
+    static final PairWithPosition pair645;
+    static final PairWithPosition pair644;
+    static final IntNum number643;
+    static final PairWithPosition pair642;
+    static final FString string641;
+    static final IntNum number640;
+    static final FString string639;
+    static final FString string638;
+    static final SimpleSymbol symbol637;
+    static final FString string636;
+    static final FString string635;
+    static final SimpleSymbol symbol634;
+    static final FString string633;
+    static final FString string632;
+    static final IntNum number631;
+    static final SimpleSymbol symbol630;
+    static final FString string629;
+    static final SimpleSymbol symbol628;
+    static final SimpleSymbol symbol627;
+    static final PairWithPosition pair626;
+    static final PairWithPosition pair625;
+    static final PairWithPosition pair624;
+    static final PairWithPosition pair623;
+    static final PairWithPosition pair622;
+    static final PairWithPosition pair621;
+    static final SimpleSymbol symbol620;
+    static final IntNum number619;
+    static final PairWithPosition pair618;
+    static final SimpleSymbol symbol617;
+    static final FString string616;
+    static final IntNum number615;
+    static final IntNum number614;
+    static final IntNum number613;
+    static final FString string612;
+    static final FString string611;
+    static final SimpleSymbol symbol610;
+    static final FString string609;
+    static final SimpleSymbol symbol608;
+    static final SimpleSymbol symbol607;
+    static final FString string606;
+    static final IntNum number605;
+    static final IntNum number604;
+    static final SimpleSymbol symbol603;
+    static final SimpleSymbol symbol602;
+    static final FString string601;
+    static final FString string600;
+    static final SimpleSymbol symbol599;
+    static final IntNum number598;
+    static final SimpleSymbol symbol597;
+    static final SimpleSymbol symbol596;
+    static final SimpleSymbol symbol595;
+    static final SimpleSymbol symbol594;
+    static final IntNum number593;
+    static final SimpleSymbol symbol592;
+    static final SimpleSymbol symbol591;
+    static final SimpleSymbol symbol590;
+    static final IntNum number589;
+    static final SimpleSymbol symbol588;
+    static final FString string587;
+    static final SimpleSymbol symbol586;
+    static final SimpleSymbol symbol585;
+    static final PairWithPosition pair584;
+    static final SimpleSymbol symbol583;
+    static final SimpleSymbol symbol582;
+    static final SimpleSymbol symbol581;
+    static final SimpleSymbol symbol580;
+    static final PairWithPosition pair579;
+    static final PairWithPosition pair578;
+    static final IntNum number577;
+    static final IntNum number576;
+    static final SimpleSymbol symbol575;
+    static final SimpleSymbol symbol574;
+    static final IntNum number573;
+    static final IntNum number572;
+    static final SimpleSymbol symbol571;
+    static final SimpleSymbol symbol570;
+    static final SimpleSymbol symbol569;
+    static final IntNum number568;
+    static final SimpleSymbol symbol567;
+    static final IntNum number566;
+    static final SimpleSymbol symbol565;
+    static final IntNum number564;
+    static final IntNum number563;
+    static final IntNum number562;
+    static final PairWithPosition pair561;
+    static final PairWithPosition pair560;
+    static final SimpleSymbol symbol559;
+    static final SimpleSymbol symbol558;
+    static final IntNum number557;
+    static final SimpleSymbol symbol556;
+    static final PairWithPosition pair555;
+    static final PairWithPosition pair554;
+    static final IntNum number553;
+    static final IntNum number552;
+    static final IntNum number551;
+    static final SimpleSymbol symbol550;
+    static final SimpleSymbol symbol549;
+    static final SimpleSymbol symbol548;
+    static final SimpleSymbol symbol547;
+    static final SimpleSymbol symbol546;
+    static final PairWithPosition pair545;
+    static final SimpleSymbol symbol544;
+    static final SimpleSymbol symbol543;
+    static final SimpleSymbol symbol542;
+    static final IntNum number541;
+    static final SimpleSymbol symbol540;
+    static final SimpleSymbol symbol539;
+    static final SimpleSymbol symbol538;
+    static final SimpleSymbol symbol537;
+    static final IntNum number536;
+    static final SimpleSymbol symbol535;
+    static final SimpleSymbol symbol534;
+    static final SimpleSymbol symbol533;
+    static final SimpleSymbol symbol532;
+    static final SimpleSymbol symbol531;
+    static final SimpleSymbol symbol530;
+    static final SimpleSymbol symbol529;
+    static final SimpleSymbol symbol528;
+    static final IntNum number527;
+    static final SimpleSymbol symbol526;
+    static final SimpleSymbol symbol525;
+    static final IntNum number524;
+    static final SimpleSymbol symbol523;
+    static final SimpleSymbol symbol522;
+    static final SimpleSymbol symbol521;
+    static final SimpleSymbol symbol520;
+    static final IntNum number519;
+    static final SimpleSymbol symbol518;
+    static final SimpleSymbol symbol517;
+    static final SimpleSymbol symbol516;
+    static final SimpleSymbol symbol515;
+    static final SimpleSymbol symbol514;
+    static final PairWithPosition pair513;
+    static final SimpleSymbol symbol512;
+    static final PairWithPosition pair511;
+    static final SimpleSymbol symbol510;
+    static final PairWithPosition pair509;
+    static final PairWithPosition pair508;
+    static final PairWithPosition pair507;
+    static final PairWithPosition pair506;
+    static final PairWithPosition pair505;
+    static final PairWithPosition pair504;
+    static final PairWithPosition pair503;
+    static final PairWithPosition pair502;
+    static final SimpleSymbol symbol501;
+    static final PairWithPosition pair500;
+    static final PairWithPosition pair499;
+    static final PairWithPosition pair498;
+    static final PairWithPosition pair497;
+    static final PairWithPosition pair496;
+    static final PairWithPosition pair495;
+    static final PairWithPosition pair494;
+    static final PairWithPosition pair493;
+    static final PairWithPosition pair492;
+    static final SimpleSymbol symbol491;
+    static final PairWithPosition pair490;
+    static final PairWithPosition pair489;
+    static final PairWithPosition pair488;
+    static final PairWithPosition pair487;
+    static final PairWithPosition pair486;
+    static final PairWithPosition pair485;
+    static final PairWithPosition pair484;
+    static final PairWithPosition pair483;
+    static final PairWithPosition pair482;
+    static final PairWithPosition pair481;
+    static final PairWithPosition pair480;
+    static final PairWithPosition pair479;
+    static final PairWithPosition pair478;
+    static final PairWithPosition pair477;
+    static final PairWithPosition pair476;
+
+  /**
+   * Screen1 is a concrete class that declares Runnable, so a run() method must exist here or be
+   * inherited from Form. Otherwise the class does not compile. Its public component fields and
+   * shared constants are what the rest of the screen reads and writes.
+   */
+  /**
+   * Inside this class, a bare Screen1 in an expression names this static field, not the type,
+   * because Java prefers a variable over a type with the same simple name. Use the fully qualified
+   * class name when the type itself is meant. Being static, one value is shared by every instance,
+   * and it stays null until something assigns it.
+   */
+  /**
+   * Component fields are public and non-final, so any code holding this form can read or replace
+   * them. Each one is null until assigned, and calling a method on one before then throws
+   * NullPointerException.
+   */
+  public Label ALT_Label2;
+  public Label Label_ALT;
+  public Label Label_RESULT;
+  public Label Label7;
+  public Label Label6;
+  public Label Label8;
+  public Label Label5;
+  public Button MC_Button;
+  public Label Label_Copy;
+  public Label Label_Copied;
+	public Label LabelRetroCalc;
+	public Button PLUS;
+  public Button NEGATIVE_POZITIVE;
+  public Button EKSI;
+  public Button BACK;
+  public Button DIVIDE;
+  public Button SIFIR;
+  public Button POINT;
+  public Button MULTIPLE;
+  public Button PERCENT;
+  public CheckBox Check_Box1;
+  public CheckBox Check_Box2;
+  public Button ESITTIR;
+  public Button MR;
+  public Button MS;
+	public Button KareKok;
+	
+  public Label Label_memory;
+	public Label LabelSettings;
+  public Label Label12;
+  /**
+   * Player1 is an instance field like the other components. Each Screen1 instance holds its own
+   * reference, unlike the static Screen1 field.
+   */
+  public Player Player1;
+	
+  public HorizontalArrangement Horizontal_memory;
+	public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public HorizontalArrangement Horz_exitExit;
+	public HorizontalArrangement Horizontal_Arrangement11;
+	public HorizontalArrangement Horizontal_Arrangement12;
+	public HorizontalArrangement Horizontal_Arrangement13;
+	public HorizontalArrangement Horizontal_Arrangement14;
+	public HorizontalArrangement Horizontal_Arrangement16;
+	public HorizontalArrangement Horizontal_Arrangement17;
+	public HorizontalArrangement Horizontal_Arrangement18;
+	public HorizontalArrangement Horizontal_Arrangement19;
+	public HorizontalArrangement Horizontal_Arrangement20;
+	public HorizontalArrangement Horizontal_Arrangement21;
+	
+	public HorizontalArrangement Horizontal_MemoryLabel;
+	public HorizontalArrangement Horizontal_Ekran;
+	
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+
+	
+  public NiotronCardView Card_View1;
+	public NiotronCardView Card_Noktalama;
+	
+  public Label Label_exitExit;
+  public Label Label_RateText;
+
+  /**
+   * The Clock fields are separate components, and nothing in these declarations ties one to
+   * another. Enabling or changing one has no effect on the others unless code elsewhere links
+   * them.
+   */
+  public Clock Clock1;
+  public Clock Clock2;
+	
+	public Label Label_RateStar;
+	
+	public Label Label9;
+	
+	public HorizontalArrangement Horz_RAKAMS;
+	
+  public Clock Clock_Copied;
+	public HorizontalArrangement Horiz_ALTlabel;
+  /**
+   * This identifier contains a non-ASCII letter, so spelling it with a plain ASCII i names a
+   * different member and will not compile against this field. Copy the name exactly when referring
+   * to it.
+   */
+  public Clock Clock_Inıt;
+	
+	
+  public Label Label10;
+  
+	
+  public VerticalArrangement AnaCOVER;
+	public VerticalArrangement StartCOVER;
+	
+	public Label Label11;
+	
+  /**
+   * FloatingActionView fields follow the same rule as the built-in components: public, mutable,
+   * and null until assigned.
+   */
+  public FloatingActionView FloatingActionView1;
+	
+  public FloatingActionView Floating_ExitCard;
+  public FloatingActionView Floating_Copied;
+	
+	
+	public FloatingActionView FloatingActionView2;
+	
+	/**
+	 * This field is typed to a library class outside the runtime package, so the class must be on
+	 * the build path for this file to compile.
+	 */
+	public DevYbGoogleTranslate DevYbGoogleTranslate1;
+  
+	
+	public ActivityStarter Activity_Starter1;
+
+  /**
+   * Every static final field from here on has no initializer, so Java requires each one to be
+   * assigned exactly once in a static initializer of this class. Adding a declaration without that
+   * assignment, or removing one whose assignment remains, fails to compile. These values are fixed
+   * when the class is initialized. If that initializer throws, the class fails with
+   * ExceptionInInitializerError, and later uses of it fail with NoClassDefFoundError.
+   */
+  static final PairWithPosition pairConstant475;
+  static final PairWithPosition pairConstant474;
+  static final PairWithPosition pairConstant473;
+  static final PairWithPosition pairConstant472;
+  static final PairWithPosition pairConstant471;
+  static final PairWithPosition pairConstant470;
+  static final PairWithPosition pairConstant469;
+  static final PairWithPosition pairConstant468;
+  static final PairWithPosition pairConstant467;
+  static final PairWithPosition pairConstant466;
+  static final PairWithPosition pairConstant465;
+  /**
+   * SimpleSymbol is a Kawa symbol type. Symbols with equal names are normally interned, so they
+   * are compared by identity. Replacing one with a freshly built symbol of the same name may
+   * therefore still match, but replacing it with a string will not.
+   */
+  static final SimpleSymbol symbolConstant464;
+  /**
+   * PairWithPosition is a Kawa list cell that also records a source position. Two pairs holding
+   * equal contents can still differ in that position, so their identity or position data must not
+   * be relied on as a value.
+   */
+  static final PairWithPosition pairConstant463;
+  /**
+   * IntNum is Kawa's arbitrary-precision integer. Arithmetic on it does not wrap around the way
+   * int or long does, and it is a different type from java.lang.Integer when compared with equals.
+   */
+  static final IntNum intConstant462;
+  static final SimpleSymbol symbolConstant461;
+  static final PairWithPosition pairConstant460;
+  static final PairWithPosition pairConstant459;
+  static final PairWithPosition pairConstant458;
+  static final PairWithPosition pairConstant457;
+  static final PairWithPosition pairConstant456;
+  static final PairWithPosition pairConstant455;
+  static final PairWithPosition pairConstant454;
+  static final PairWithPosition pairConstant453;
+  static final SimpleSymbol symbolConstant452;
+  static final SimpleSymbol symbolConstant451;
+  static final SimpleSymbol symbolConstant450;
+  static final SimpleSymbol symbolConstant449;
+  static final PairWithPosition pairConstant448;
+  static final PairWithPosition pairConstant447;
+  static final PairWithPosition pairConstant446;
+  static final PairWithPosition pairConstant445;
+  static final PairWithPosition pairConstant444;
+  static final PairWithPosition pairConstant443;
+  static final PairWithPosition pairConstant442;
+  static final PairWithPosition pairConstant441;
+  static final PairWithPosition pairConstant440;
+  static final PairWithPosition pairConstant439;
+  static final PairWithPosition pairConstant438;
+  static final PairWithPosition pairConstant437;
+  static final PairWithPosition pairConstant436;
+  static final PairWithPosition pairConstant435;
+  static final PairWithPosition pairConstant434;
+  static final PairWithPosition pairConstant433;
+  static final PairWithPosition pairConstant432;
+  static final PairWithPosition pairConstant431;
+  static final PairWithPosition pairConstant430;
+  static final PairWithPosition pairConstant429;
+  static final PairWithPosition pairConstant428;
+  static final PairWithPosition pairConstant427;
+  static final PairWithPosition pairConstant426;
+  static final PairWithPosition pairConstant425;
+  static final PairWithPosition pairConstant424;
+  static final PairWithPosition pairConstant423;
+  static final PairWithPosition pairConstant422;
+  static final PairWithPosition pairConstant421;
+  static final PairWithPosition pairConstant420;
+  static final PairWithPosition pairConstant419;
+  static final PairWithPosition pairConstant418;
+  static final PairWithPosition pairConstant417;
+  static final PairWithPosition pairConstant416;
+  static final PairWithPosition pairConstant415;
+  static final PairWithPosition pairConstant414;
+  static final PairWithPosition pairConstant413;
+  static final PairWithPosition pairConstant412;
+  static final PairWithPosition pairConstant411;
+  static final PairWithPosition pairConstant410;
+  static final PairWithPosition pairConstant409;
+  static final PairWithPosition pairConstant408;
+  static final PairWithPosition pairConstant407;
+  static final PairWithPosition pairConstant406;
+  static final PairWithPosition pairConstant405;
+  static final PairWithPosition pairConstant404;
+  static final PairWithPosition pairConstant403;
+  static final SimpleSymbol symbolConstant402;
+  static final SimpleSymbol symbolConstant401;
+  static final PairWithPosition pairConstant400;
+  static final PairWithPosition pairConstant399;
+  static final PairWithPosition pairConstant398;
+  static final PairWithPosition pairConstant397;
+  static final PairWithPosition pairConstant396;
+  static final PairWithPosition pairConstant395;
+  static final PairWithPosition pairConstant394;
+  static final PairWithPosition pairConstant393;
+  static final PairWithPosition pairConstant392;
+  static final PairWithPosition pairConstant391;
+  static final PairWithPosition pairConstant390;
+  static final PairWithPosition pairConstant389;
+  static final PairWithPosition pairConstant388;
+  static final PairWithPosition pairConstant387;
+  static final PairWithPosition pairConstant386;
+  static final PairWithPosition pairConstant385;
+  static final PairWithPosition pairConstant384;
+  static final PairWithPosition pairConstant383;
+  static final PairWithPosition pairConstant382;
+  static final PairWithPosition pairConstant381;
+  static final PairWithPosition pairConstant380;
+  static final PairWithPosition pairConstant379;
+  static final PairWithPosition pairConstant378;
+  static final PairWithPosition pairConstant377;
+  static final PairWithPosition pairConstant376;
+  static final PairWithPosition pairConstant375;
+  static final PairWithPosition pairConstant374;
+  static final PairWithPosition pairConstant373;
+  static final PairWithPosition pairConstant372;
+  static final PairWithPosition pairConstant371;
+  static final PairWithPosition pairConstant370;
+  static final PairWithPosition pairConstant369;
+  static final PairWithPosition pairConstant368;
+  static final PairWithPosition pairConstant367;
+  static final PairWithPosition pairConstant366;
+  static final PairWithPosition pairConstant365;
+  static final PairWithPosition pairConstant364;
+  static final PairWithPosition pairConstant363;
+  static final PairWithPosition pairConstant362;
+  static final PairWithPosition pairConstant361;
+  static final PairWithPosition pairConstant360;
+  static final PairWithPosition pairConstant359;
+  static final PairWithPosition pairConstant358;
+  static final PairWithPosition pairConstant357;
+  static final PairWithPosition pairConstant356;
+  static final PairWithPosition pairConstant355;
+  static final PairWithPosition pairConstant354;
+  static final PairWithPosition pairConstant353;
+  static final SimpleSymbol symbolConstant352;
+  static final SimpleSymbol symbolConstant351;
+  static final PairWithPosition pairConstant350;
+  static final PairWithPosition pairConstant349;
+  static final PairWithPosition pairConstant348;
+  static final PairWithPosition pairConstant347;
+  static final PairWithPosition pairConstant346;
+  static final PairWithPosition pairConstant345;
+  static final PairWithPosition pairConstant344;
+  static final PairWithPosition pairConstant343;
+  static final PairWithPosition pairConstant342;
+  static final PairWithPosition pairConstant341;
+  static final PairWithPosition pairConstant340;
+  static final PairWithPosition pairConstant339;
+  static final PairWithPosition pairConstant338;
+  static final PairWithPosition pairConstant337;
+  static final PairWithPosition pairConstant336;
+  static final PairWithPosition pairConstant335;
+  static final PairWithPosition pairConstant334;
+  static final PairWithPosition pairConstant333;
+  static final PairWithPosition pairConstant332;
+  static final PairWithPosition pairConstant331;
+  static final PairWithPosition pairConstant330;
+  static final PairWithPosition pairConstant329;
+  static final SimpleSymbol symbolConstant328;
+  static final SimpleSymbol symbolConstant327;
+  static final PairWithPosition pairConstant326;
+  static final IntNum intConstant325;
+  static final SimpleSymbol symbolConstant324;
+  static final SimpleSymbol symbolConstant323;
+  static final SimpleSymbol symbolConstant322;
+  static final SimpleSymbol symbolConstant321;
+  static final SimpleSymbol symbolConstant320;
+  static final PairWithPosition pairConstant319;
+  static final PairWithPosition pairConstant318;
+  static final SimpleSymbol symbolConstant317;
+  static final SimpleSymbol symbolConstant316;
+  static final SimpleSymbol symbolConstant315;
+  static final SimpleSymbol symbolConstant314;
+  static final SimpleSymbol symbolConstant313;
+  static final SimpleSymbol symbolConstant312;
+  static final SimpleSymbol symbolConstant311;
+  static final SimpleSymbol symbolConstant310;
+  static final SimpleSymbol symbolConstant309;
+  static final SimpleSymbol symbolConstant308;
+  static final SimpleSymbol symbolConstant307;
+  static final PairWithPosition pairConstant306;
+  static final PairWithPosition pairConstant305;
+  static final SimpleSymbol symbolConstant304;
+  static final SimpleSymbol symbolConstant303;
+  static final PairWithPosition pairConstant302;
+  static final PairWithPosition pairConstant301;
+  static final PairWithPosition pairConstant300;
+  static final PairWithPosition pairConstant299;
+  static final SimpleSymbol symbolConstant298;
+  static final PairWithPosition pairConstant297;
+  static final PairWithPosition pairConstant296;
+  static final PairWithPosition pairConstant295;
+  static final PairWithPosition pairConstant294;
+  static final PairWithPosition pairConstant293;
+  static final PairWithPosition pairConstant292;
+  static final PairWithPosition pairConstant291;
+  static final PairWithPosition pairConstant290;
+  static final PairWithPosition pairConstant289;
+  static final PairWithPosition pairConstant288;
+  static final PairWithPosition pairConstant287;
+  static final PairWithPosition pairConstant286;
+  static final PairWithPosition pairConstant285;
+  static final PairWithPosition pairConstant284;
+  static final PairWithPosition pairConstant283;
+  static final PairWithPosition pairConstant282;
+  static final PairWithPosition pairConstant281;
+  static final PairWithPosition pairConstant280;
+  static final PairWithPosition pairConstant279;
+  static final PairWithPosition pairConstant278;
+  static final PairWithPosition pairConstant277;
+  static final PairWithPosition pairConstant276;
+  static final PairWithPosition pairConstant275;
+  static final PairWithPosition pairConstant274;
+  static final PairWithPosition pairConstant273;
+  static final PairWithPosition pairConstant272;
+  static final PairWithPosition pairConstant271;
+  static final PairWithPosition pairConstant270;
+  static final PairWithPosition pairConstant269;
+  static final PairWithPosition pairConstant268;
+  static final PairWithPosition pairConstant267;
+  static final PairWithPosition pairConstant266;
+  static final PairWithPosition pairConstant265;
+  static final PairWithPosition pairConstant264;
+  static final PairWithPosition pairConstant263;
+  static final PairWithPosition pairConstant262;
+  static final PairWithPosition pairConstant261;
+  static final PairWithPosition pairConstant260;
+  static final PairWithPosition pairConstant259;
+  static final PairWithPosition pairConstant258;
+  static final PairWithPosition pairConstant257;
+  static final PairWithPosition pairConstant256;
+  static final PairWithPosition pairConstant255;
+  static final PairWithPosition pairConstant254;
+  static final PairWithPosition pairConstant253;
+  static final PairWithPosition pairConstant252;
+  static final PairWithPosition pairConstant251;
+  static final PairWithPosition pairConstant250;
+  static final PairWithPosition pairConstant249;
+  static final PairWithPosition pairConstant248;
+  static final PairWithPosition pairConstant247;
+  static final PairWithPosition pairConstant246;
+  static final SimpleSymbol symbolConstant245;
+  static final PairWithPosition pairConstant244;
+  static final PairWithPosition pairConstant243;
+  static final PairWithPosition pairConstant242;
+  static final PairWithPosition pairConstant241;
+  static final SimpleSymbol symbolConstant240;
+  static final PairWithPosition pairConstant239;
+  static final PairWithPosition pairConstant238;
+  static final PairWithPosition pairConstant237;
+  static final PairWithPosition pairConstant236;
+  static final PairWithPosition pairConstant235;
+  static final PairWithPosition pairConstant234;
+  static final PairWithPosition pairConstant233;
+  static final PairWithPosition pairConstant232;
+  static final PairWithPosition pairConstant231;
+  static final PairWithPosition pairConstant230;
+  static final PairWithPosition pairConstant229;
+  static final PairWithPosition pairConstant228;
+  static final SimpleSymbol symbolConstant226;
+  static final PairWithPosition pairConstant225;
+  static final PairWithPosition pairConstant224;
+  static final PairWithPosition pairConstant223;
+  static final PairWithPosition pairConstant222;
+  static final PairWithPosition pairConstant221;
+  static final PairWithPosition pairConstant220;
+  static final SimpleSymbol symbolConstant219;
+  static final SimpleSymbol symbolConstant218;
+  static final SimpleSymbol symbolConstant217;
+  static final PairWithPosition pairConstant216;
+  static final PairWithPosition pairConstant215;
+  static final PairWithPosition pairConstant214;
+  static final PairWithPosition pairConstant213;
+  static final IntNum intConstant212;
+  static final SimpleSymbol symbolConstant211;
+  static final PairWithPosition pairConstant210;
+  static final IntNum intConstant209;
+  static final SimpleSymbol symbolConstant208;
+  static final IntNum intConstant207;
+  static final SimpleSymbol symbolConstant206;
+  static final SimpleSymbol symbolConstant205;
+  static final PairWithPosition pairConstant204;
+  /**
+   * DFloNum wraps a double, so it carries double rounding. For example, 0.1 plus 0.2 gives
+   * 0.30000000000000004, not exactly 0.3. Equality tests on these values need that in mind.
+   */
+  static final DFloNum floatConstant203;
+  static final PairWithPosition pairConstant202;
+  static final IntNum intConstant201;
+  static final PairWithPosition pairConstant200;
+  static final IntNum intConstant199;
+  static final IntNum intConstant198;
+  static final SimpleSymbol symbolConstant197;
+  static final SimpleSymbol symbolConstant196;
+  static final SimpleSymbol symbolConstant195;
+  static final SimpleSymbol symbolConstant194;
+  static final SimpleSymbol symbolConstant193;
+  static final SimpleSymbol symbolConstant192;
+  static final SimpleSymbol symbolConstant191;
+  static final SimpleSymbol symbolConstant189;
+  static final SimpleSymbol symbolConstant188;
+  static final SimpleSymbol symbolConstant187;
+  static final SimpleSymbol symbolConstant186;
+  static final PairWithPosition pairConstant185;
+  static final PairWithPosition pairConstant184;
+  static final PairWithPosition pairConstant183;
+  static final PairWithPosition pairConstant182;
+  static final SimpleSymbol symbolConstant181;
+  static final PairWithPosition pairConstant180;
+  static final PairWithPosition pairConstant179;
+  static final SimpleSymbol symbolConstant178;
+  static final SimpleSymbol symbolConstant177;
+  static final SimpleSymbol symbolConstant176;
+  static final SimpleSymbol symbolConstant175;
+  static final SimpleSymbol symbolConstant174;
+  static final SimpleSymbol symbolConstant173;
+  static final SimpleSymbol symbolConstant172;
+  static final SimpleSymbol symbolConstant171;
+  static final SimpleSymbol symbolConstant170;
+  static final SimpleSymbol symbolConstant169;
+  static final SimpleSymbol symbolConstant168;
+  static final SimpleSymbol symbolConstant167;
+  static final SimpleSymbol symbolConstant166;
+  static final SimpleSymbol symbolConstant165;
+  static final SimpleSymbol symbolConstant164;
+  static final SimpleSymbol symbolConstant163;
+  static final SimpleSymbol symbolConstant162;
+  static final SimpleSymbol symbolConstant161;
+  static final SimpleSymbol symbolConstant160;
+  static final SimpleSymbol symbolConstant159;
+  static final SimpleSymbol symbolConstant158;
+  static final PairWithPosition pairConstant157;
+  static final PairWithPosition pairConstant156;
+  static final SimpleSymbol symbolConstant155;
+  static final PairWithPosition pairConstant154;
+  static final PairWithPosition pairConstant153;
+  static final PairWithPosition pairConstant152;
+  static final PairWithPosition pairConstant151;
+  static final PairWithPosition pairConstant150;
+  static final PairWithPosition pairConstant149;
+  static final PairWithPosition pairConstant148;
+  static final PairWithPosition pairConstant147;
+  static final PairWithPosition pairConstant146;
+  static final PairWithPosition pairConstant145;
+  static final PairWithPosition pairConstant144;
+  static final PairWithPosition pairConstant143;
+  static final PairWithPosition pairConstant142;
+  static final PairWithPosition pairConstant141;
+  static final PairWithPosition pairConstant140;
+  static final PairWithPosition pairConstant139;
+  static final PairWithPosition pairConstant138;
+  static final PairWithPosition pairConstant137;
+  static final PairWithPosition pairConstant136;
+  static final PairWithPosition pairConstant135;
+  static final PairWithPosition pairConstant134;
+  static final PairWithPosition pairConstant133;
+  static final PairWithPosition pairConstant132;
+  static final PairWithPosition pairConstant131;
+  static final PairWithPosition pairConstant130;
+  static final PairWithPosition pairConstant129;
+  static final PairWithPosition pairConstant128;
+  static final PairWithPosition pairConstant127;
+  static final PairWithPosition pairConstant126;
+  static final PairWithPosition pairConstant125;
+  static final PairWithPosition pairConstant124;
+  static final PairWithPosition pairConstant123;
+  static final PairWithPosition pairConstant122;
+  static final PairWithPosition pairConstant121;
+  static final SimpleSymbol symbolConstant120;
+  static final PairWithPosition pairConstant119;
+  static final PairWithPosition pairConstant118;
+  static final IntNum intConstant117;
+  static final PairWithPosition pairConstant116;
+  static final PairWithPosition pairConstant115;
+  static final PairWithPosition pairConstant114;
+  static final PairWithPosition pairConstant113;
+  static final SimpleSymbol symbolConstant112;
+  static final PairWithPosition pairConstant111;
+  static final PairWithPosition pairConstant110;
+  static final PairWithPosition pairConstant109;
+  static final IntNum intConstant108;
+  static final PairWithPosition pairConstant107;
+  static final PairWithPosition pairConstant106;
+  static final SimpleSymbol symbolConstant105;
+  static final PairWithPosition pairConstant104;
+  static final SimpleSymbol symbolConstant103;
+  static final SimpleSymbol symbolConstant102;
+  static final PairWithPosition pairConstant101;
+  static final PairWithPosition pairConstant100;
+  static final PairWithPosition pairConstant99;
+  static final PairWithPosition pairConstant98;
+  static final PairWithPosition pairConstant97;
+  static final PairWithPosition pairConstant96;
+  static final PairWithPosition pairConstant95;
+  static final PairWithPosition pairConstant94;
+  static final PairWithPosition pairConstant93;
+  static final PairWithPosition pairConstant92;
+  static final SimpleSymbol symbolConstant91;
+  static final SimpleSymbol symbolConstant90;
+  static final SimpleSymbol symbolConstant89;
+  static final PairWithPosition pairConstant88;
+  static final PairWithPosition pairConstant87;
+  static final SimpleSymbol symbolConstant86;
+  static final SimpleSymbol symbolConstant85;
+  static final SimpleSymbol symbolConstant84;
+  static final SimpleSymbol symbolConstant83;
+  static final SimpleSymbol symbolConstant82;
+  static final SimpleSymbol symbolConstant81;
+  static final SimpleSymbol symbolConstant80;
+  static final PairWithPosition pairConstant79;
+  static final PairWithPosition pairConstant78;
+  static final PairWithPosition pairConstant77;
+  static final PairWithPosition pairConstant76;
+  static final PairWithPosition pairConstant75;
+  static final PairWithPosition pairConstant74;
+  static final PairWithPosition pairConstant73;
+  static final PairWithPosition pairConstant72;
+  static final IntNum intConstant71;
+  static final SimpleSymbol symbolConstant70;
+  static final SimpleSymbol symbolConstant69;
+  static final SimpleSymbol symbolConstant68;
+  static final SimpleSymbol symbolConstant67;
+  static final SimpleSymbol symbolConstant66;
+  static final PairWithPosition pairConstant65;
+  static final PairWithPosition pairConstant64;
+  static final PairWithPosition pairConstant63;
+  static final PairWithPosition pairConstant62;
+  static final PairWithPosition pairConstant61;
+  static final PairWithPosition pairConstant60;
+  static final PairWithPosition pairConstant59;
+  static final PairWithPosition pairConstant58;
+  static final PairWithPosition pairConstant57;
+  static final PairWithPosition pairConstant56;
+  static final PairWithPosition pairConstant55;
+  static final PairWithPosition pairConstant54;
+  static final PairWithPosition pairConstant53;
+  static final PairWithPosition pairConstant52;
+  static final PairWithPosition pairConstant51;
+  static final PairWithPosition pairConstant50;
+  static final PairWithPosition pairConstant49;
+  static final PairWithPosition pairConstant48;
+  static final PairWithPosition pairConstant47;
+  static final PairWithPosition pairConstant46;
+  static final IntNum intConstant45;
+  static final PairWithPosition pairConstant44;
+  static final PairWithPosition pairConstant43;
+  static final PairWithPosition pairConstant42;
+  static final PairWithPosition pairConstant41;
+  static final PairWithPosition pairConstant40;
+  static final IntNum intConstant39;
+  static final PairWithPosition pairConstant38;
+  static final PairWithPosition pairConstant37;
+  static final PairWithPosition pairConstant36;
+  static final SimpleSymbol symbolConstant35;
+  static final IntNum intConstant34;
+  static final PairWithPosition pairConstant33;
+  static final PairWithPosition pairConstant32;
+  static final IntNum intConstant31;
+  static final PairWithPosition pairConstant30;
+  static final IntNum intConstant29;
+  static final PairWithPosition pairConstant28;
+  static final PairWithPosition pairConstant27;
+  static final PairWithPosition pairConstant26;
+  static final IntNum intConstant25;
+  static final PairWithPosition pairConstant24;
+  static final PairWithPosition pairConstant23;
+  static final PairWithPosition pairConstant22;
+  static final PairWithPosition pairConstant21;
+  static final IntNum intConstant20;
+  static final IntNum intConstant19;
+  static final SimpleSymbol symbolConstant18;
+  static final SimpleSymbol symbolConstant17;
+  static final PairWithPosition pairConstant16;
+  static final IntNum intConstant15;
+  static final PairWithPosition pairConstant14;
+  static final SimpleSymbol symbolConstant13;
+  static final SimpleSymbol symbolConstant12;
+  static final IntNum intConstant10;
+  static final SimpleSymbol symbolConstant9;
+  static final SimpleSymbol symbolConstant8;
+  static final SimpleSymbol symbolConstant7;
+  static final SimpleSymbol symbolConstant6;
+  static final IntNum intConstant5;
+  static final SimpleSymbol symbolConstant4;
+  static final SimpleSymbol symbolConstant3;
+  static final SimpleSymbol symbolConstant2;
+  static final SimpleSymbol symbolConstant1;
+  static final SimpleSymbol symbolConstant0;
+  /**
+   * This is a Boolean wrapper, not a primitive, so it starts as null rather than false. Using it
+   * directly in a condition or assigning it to a boolean unboxes it and throws
+   * NullPointerException while it is still null. Compare it with Boolean.TRUE, or assign a value
+   * first, if null must count as false.
+   */
+  public Boolean debugForm;
+
+  /**
+   * Because the static field Screen1 has the same name as its class, an ambiguous Screen1.x here
+   * resolves to the field, not the class. As a Runnable, this class must provide run().
+   */
+    // Screen Wide Definitions
+    public TaifunClipboard TaifunClipboard1;
+    public TaifunTools TaifunTools1;
+    public TextUtils TextUtils1;
+    public Button b1;
+    public Button b2;
+    public Button b3;
+    public Button b4;
+    public Button b5;
+    public Button b6;
+    public Button b7;
+    public Button b8;
+    public Button b9;
+    public Button cC;
+    public TableArrangement Table_1;
+    public TableArrangement Table_2;
+    public TableArrangement Table_3;
+    public TableArrangement Table_4;
+    public TableArrangement Table_5;
+    public VerticalArrangement Vert_ALL;
+    public VerticalArrangement Vert_EKRAN;
+    public VerticalArrangement Vert_EXIT;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public TinyDB Tiny_DB1;
+
+    // lexical frame nodes for this module
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+
+    public Symbol form$Mnname$Mnsymbol;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * These ModuleMethod fields are final, so every constructor must assign each one exactly once,
+     * and none can be replaced afterwards.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * Handler names pair a component or component type with an event name after '$'. This one and
+     * any$Label$Click name a type rather than a single component.
+     */
+    public final ModuleMethod any$Label$Click;
+    public final ModuleMethod any$Button$Click;
+    public final ModuleMethod Screen1$BackPressed;
+    public final ModuleMethod Screen1$Initialize;
+    public final ModuleMethod Label10$Click;
+    public final ModuleMethod Check_Box1$Changed;
+    public final ModuleMethod Check_Box2$Changed;
+    public final ModuleMethod LabelSettings$Click;
+    public final ModuleMethod Label_RateStar$Click;
+    public final ModuleMethod Label_RateText$Click;
+    public final ModuleMethod Label_Copy$Click;
+    public final ModuleMethod PERCENT$Click;
+    public final ModuleMethod KareKok$Click;
+    public final ModuleMethod cC$Click;
+    public final ModuleMethod BACK$Click;
+    public final ModuleMethod NEGATIVE_POZITIVE$Click;
+    public final ModuleMethod MC_Button$Click;
+    public final ModuleMethod POINT$Click;
+    public final ModuleMethod MR$Click;
+    public final ModuleMethod MS$Click;
+    public final ModuleMethod ESITTIR$Click;
+    public final ModuleMethod EKSI$Click;
+    public final ModuleMethod PLUS$Click;
+    public final ModuleMethod DIVIDE$Click;
+    public final ModuleMethod MULTIPLE$Click;
+    public final ModuleMethod LabelRetroCalc$Click;
+    public final ModuleMethod Label_exitExit$Click;
+    public final ModuleMethod Horz_exitExit$Click;
+    public final ModuleMethod Label5$Click;
+    public final ModuleMethod Label7$Click;
+    public final ModuleMethod Label6$Click;
+    /**
+     * This name contains a non-ASCII dotless i, so any reference spelled with an ASCII i will not
+     * match it.
+     */
+    public final ModuleMethod Clock_Inıt$Timer;
+    public final ModuleMethod Clock_Copied$Timer;
+    public final ModuleMethod DevYbGoogleTranslate1$Translated;
+    public final ModuleMethod Clock1$Timer;
+
+  static ModuleMethod initProcedure = null;
+  static final IntNum timerInterval;
+  static final SimpleSymbol timerComponent;
+  static final PairWithPosition makeColorPos;
+  static final PairWithPosition makeListPos;
+  static final IntNum blueValue;
+  static final IntNum greenValue;
+  static final IntNum redValue;
+  static final PairWithPosition appendPos;
+  static final IntNum rowValue;
+  static final PairWithPosition mapEqualsPos;
+  static final PairWithPosition translatePos;
+  static final PairWithPosition joinPos;
+  static final SimpleSymbol unboundVarName;
+  static final PairWithPosition radioEqualsPos;
+  static final SimpleSymbol arrowComponent;
+  static final SimpleSymbol booleanTypeTag;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol timerIntervalProperty;
+  static final SimpleSymbol intervalTimerComponent;
+  static final SimpleSymbol languageProperty;
+  static final SimpleSymbol languageComponent;
+  static final SimpleSymbol translateMethod;
+  static final SimpleSymbol translatorComponent;
+  static final SimpleSymbol rowTarget;
+  static final IntNum topValue;
+  static final SimpleSymbol mapTarget;
+  static final SimpleSymbol rowProperty;
+  static final SimpleSymbol horzExitComponent;
+  static final SimpleSymbol pageNameVar;
+  static final SimpleSymbol radioTextVar;
+  static final SimpleSymbol mapTextVar;
+  static final SimpleSymbol pageVar;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol primaryComponent;
+  static final SimpleSymbol startupProcedure;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol topProperty;
+  static final SimpleSymbol otherComponent;
+  static final SimpleSymbol initSymbol;
+  static final SimpleSymbol messageKey;
+  static final SimpleSymbol formSymbol;
+  
+  public Object Clock_Copied$Timer() throws Throwable
+  {
+    // Runs the global startup procedure first, then swaps which components are visible. The
+    // interval timer is disabled as the last step.
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(primaryComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+    runtime.setAndCoerceProperty$Ex(horzExitComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
+    runtime.setAndCoerceProperty$Ex(otherComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(intervalTimerComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+  }
+  
+  /**
+   * Works as a small state machine on the page variable, "Radio" then "Map" then "x". Each step
+   * except the last requests another translation, whose result comes back into this handler.
+   */
+  public Object DevYbGoogleTranslate1$Translated(Object $result) throws Throwable
+  {
+    // The raw event value is sanitized once here, and only result$ is used below.
+    Object result$ = runtime.sanitizeComponentData($result);
+    
+    runtime.setThisForm();
+    Object temp;
+    // The yail-equal result counts as true whenever it is anything other than #f.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Radio"), radioEqualsPos, "=") != Boolean.FALSE) {
+      // A Package here is treated as an unbound variable, and a runtime error is signalled instead
+      // of using the value.
+      runtime.addGlobalVarToCurrentFormEnvironment(radioTextVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" RadioMore ", result$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : result$, "", ""), joinPos, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(pageVar, "Map");
+      runtime.addGlobalVarToCurrentFormEnvironment(pageNameVar, "Radio");
+      
+      runtime.setAndCoerceProperty$Ex(mapTarget, iconProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(radioTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeTag);
+      // Requests the next translation, from "en" into the current language property value. Its
+      // result re-enters this handler with the page already set to "Map".
+      temp = runtime.callComponentMethod(translatorComponent, translateMethod, LList.list3("en", runtime.getProperty$1(languageComponent, languageProperty), "Our Other Apps"), translatePos);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Map"), mapEqualsPos, "=") != Boolean.FALSE) {
+      // Moving to "x" means any later translation result falls through to the empty branch.
+      runtime.addGlobalVarToCurrentFormEnvironment(pageVar, "x");
+      runtime.addGlobalVarToCurrentFormEnvironment(mapTextVar, result$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : result$);
+      
+      runtime.setAndCoerceProperty$Ex(mapTarget, iconProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(mapTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeTag);
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(pageNameVar, "Map");
+      runtime.setAndCoerceProperty$Ex(horzExitComponent, rowProperty, rowValue, numberTypeTag);
+      runtime.setAndCoerceProperty$Ex(rowTarget, rowProperty, runtime.getProperty$1(mapTarget, rowProperty), numberTypeTag);
+      runtime.setAndCoerceProperty$Ex(arrowComponent, topProperty, topValue, numberTypeTag);
+      runtime.setAndCoerceProperty$Ex(arrowComponent, iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(arrowComponent, iconProperty), " "), appendPos, "join"), textTypeTag);
+      
+      runtime.setAndCoerceProperty$Ex(arrowComponent, iconProperty, "keyboard_arrow_right", textTypeTag);
+      temp = runtime.setAndCoerceProperty$Ex(arrowComponent, rowProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValue, greenValue, blueValue), makeListPos, "make a list")), makeColorPos, "make-color"), numberTypeTag);
+    }
+    else
+    {
+      // A page value other than "Radio" or "Map" does nothing and returns no values.
+      temp = Values.empty;
+    }
+    return temp;
+  }
+  
+  static Object resetTimerA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timerComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(timerComponent, timerIntervalProperty, timerInterval, numberTypeTag);
+  }
+  
+  static Object resetTimerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(timerComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(timerComponent, timerIntervalProperty, timerInterval, numberTypeTag);
+  }
+  
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(timerComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+  }
+  
+  public String getSimpleName(Object x)
+  {
+    return x.getClass().getSimpleName();
+  }
+  
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    // Classic mode is set before the superclass onCreate so it is already in effect during form
+    // setup.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+  
+  public void addToFormEnvironment(Symbol sym, Object val)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", sym, this.form$Mnenvironment, val }));
+    this.form$Mnenvironment.put(sym, val);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) {
+    Environment environment = this.form$Mnenvironment;
+    // A null environment or an unbound symbol yields the caller's default rather than an error.
+    return environment != null && environment.isBound(sym) ? this.form$Mnenvironment.get(sym) : default$Mnvalue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol sym) {
+    // Requires the form environment to be set; there is no null check here.
+    return this.form$Mnenvironment.isBound(sym);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol sym, Object val) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", sym, this.global$Mnvar$Mnenvironment, val }));
+    this.global$Mnvar$Mnenvironment.put(sym, val);
+  }
+  
+  public void addToEvents(Object component, Object event) {
+    // Consing prepends, so these lists hold the newest entry first until they are reversed in
+    // $define.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object container, Object component, Object componentName, Object line) { this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, line), this.components$Mnto$Mncreate); }
+  
+  public void addToGlobalVars(Object var, Object val) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object exception) {
+    try {
+      Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+      // The alert uses the exception's message part. The error type comes from YailRuntimeError,
+      // and anything else is labelled "Runtime Error".
+      RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol ComponentName = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    // An unbound component name unregisters this component/event pair, so it is no longer
+    // delegated here.
+    if (isBoundInFormEnvironment(ComponentName)) {
+      // A different instance bound under the same name is ignored, and the method returns false.
+      if (lookupInFormEnvironment(ComponentName) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          // Only a handler that completes normally counts as handled. StopBlocksExecution and all
+          // other failures leave this false.
+          handled = true;
+        } catch (StopBlocksExecution exception) {
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          // A PermissionException from the form's own PermissionNeeded event is shown as an error
+          // instead of being reported as a further denial.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+          } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
+        }
+        catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // For example, a component of class Button firing Click gives "any$Button$Click".
+    String genericHandlerName = strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName });
+    SimpleSymbol handlerName = misc.string$To$Symbol(genericHandlerName);
+    Object handler = lookupInFormEnvironment(handlerName);
+    // Only a binding other than #f is called as a handler.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component and the not-already-handled flag, followed by the
+        // event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution exception) {
+        return;
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
+        } else
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+      }
+      catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
+      }
+    }
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String ComponentName = componentName == null ? null : componentName.toString();
+    
+    String EventName = eventName != null ? eventName.toString() : null;
+    String fullEventName = EventDispatcher.makeFullEventName(ComponentName, EventName);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+  }
+  
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run() is logged and shown, but setup still continues.
+        run();
+      }
+      catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+      Screen1 = this;
+      // The form is bound under its own symbol before components are built, so top-level
+      // containers can look it up.
+      addToFormEnvironment(formSymbol, this);
+      // Each entry is (component-name . event-name)
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+        Object entry = ((Pair)events).getCar();
+        Object componentName = lists.car.apply1(entry);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(entry);
+        String eventNameString = eventName == null ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+      }
+      try
+      {
+        // Each entry is (container-name component-type component-name init-thunk)
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        // The init procedure is queued as a global so it is created together with the other
+        // globals below.
+        addToGlobalVars(initSymbol, initProcedure);
+        // After-creation thunks are forced in the order they were added, before any component
+        // exists.
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
+        }
+        // Containers are looked up by name, so a container must be added before its children. Each
+        // instance is stored both as a field and in the form environment.
+        for (Object lp = components; lp != LList.Empty; lp = ((Pair)lp).getCdr()) {
+          Object entry = ((Pair)lp).getCar();
+          Object component$Mnname = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object component$Mntype = lists.cadr.apply1(entry);
+          Object form$Mnname = lists.car.apply1(entry);
+          Object container = lookupInFormEnvironment((Symbol)form$Mnname);
+          Object instance = Invoke.make.apply2(component$Mntype, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, instance);
+          addToFormEnvironment((Symbol)component$Mnname, instance);
+        }
+        // Each stored value is a thunk, and its result becomes the global's value.
+        for (Object lp = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lp != LList.Empty; lp = ((Pair)lp).getCdr()) {
+          Object entry = ((Pair)lp).getCar();
+          Object name = lists.car.apply1(entry);
+          Object val = lists.cadr.apply1(entry);
+          addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(val));
+        }
+        // Init thunks run only once every component and global exists. A #f entry means there is
+        // no thunk for that component.
+        for (Object lp = components; lp != LList.Empty; lp = ((Pair)lp).getCdr()) {
+          Object entry = ((Pair)lp).getCar();
+          lists.caddr.apply1(entry);
+          Object init$Mnthunk = lists.cadddr.apply1(entry);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        // Components are initialized last, in order of addition.
+        for (Object lp = components; lp != LList.Empty; lp = ((Pair)lp).getCdr()) {
+          Object entry = ((Pair)lp).getCar();
+          Object component$Mnname = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        // Returning here skips the error alert. A YailRuntimeError is shown as an alert, while any
+        // other Throwable is rethrown.
+        return;
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Joins the names of the given symbols into one symbol; for example, a and b give ab. Every
+   * argument must be a Symbol, or the cast fails.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    Object lst = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (lst != LList.Empty) {
+      Pair pair = (Pair)lst;
+      lst = pair.getCdr();
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
+    }
+    // Names were collected newest first, so reversing them keeps argument order.
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence)joined);
+  }
+
+  /** The designer tree: container, component class and name of every component, containers first. */
+  // ---- components ----
+  static final String[][] COMPONENTS = {
+      {"Screen1", "VerticalArrangement", "AnaCOVER"},
+      {"AnaCOVER", "HorizontalArrangement", "Horizontal_Arrangement4"},
+      {"Horizontal_Arrangement4", "Label", "LabelSettings"},
+      {"Horizontal_Arrangement4", "Label", "Label_RateStar"},
+      {"Horizontal_Arrangement4", "Label", "Label_RateText"},
+      {"Horizontal_Arrangement4", "Label", "Label_Copy"},
+      {"Horizontal_Arrangement4", "Label", "Label_Copied"},
+      {"Horizontal_Arrangement4", "com.atomdeveloper.FloatingActionView.FloatingActionView", "Floating_Copied"},
+      {"AnaCOVER", "VerticalArrangement", "Vert_EKRAN"},
+      {"Vert_EKRAN", "HorizontalArrangement", "Horizontal_MemoryLabel"},
+      {"Horizontal_MemoryLabel", "Label", "Label_memory"},
+      {"Vert_EKRAN", "HorizontalArrangement", "Horiz_ALTlabel"},
+      {"Horiz_ALTlabel", "Label", "Label_ALT"},
+      {"Horiz_ALTlabel", "Label", "ALT_Label2"},
+      {"Vert_EKRAN", "HorizontalArrangement", "Horizontal_Ekran"},
+      {"Horizontal_Ekran", "Label", "Label_RESULT"},
+      {"AnaCOVER", "VerticalArrangement", "Vert_ALL"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_memory"},
+      {"Horizontal_memory", "TableArrangement", "Table_1"},
+      {"Table_1", "Button", "MC_Button"},
+      {"Table_1", "Button", "MR"},
+      {"Table_1", "Button", "MS"},
+      {"Table_1", "Button", "cC"},
+      {"Table_1", "Button", "BACK"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement5"},
+      {"Horizontal_Arrangement5", "TableArrangement", "Table_2"},
+      {"Table_2", "Button", "KareKok"},
+      {"Table_2", "Button", "PERCENT"},
+      {"Table_2", "Button", "NEGATIVE_POZITIVE"},
+      {"Table_2", "Button", "DIVIDE"},
+      {"Table_2", "Button", "MULTIPLE"},
+      {"Vert_ALL", "HorizontalArrangement", "Horz_RAKAMS"},
+      {"Horz_RAKAMS", "TableArrangement", "Table_3"},
+      {"Table_3", "Button", "b7"},
+      {"Table_3", "Button", "b4"},
+      {"Table_3", "Button", "b1"},
+      {"Table_3", "Button", "SIFIR"},
+      {"Horz_RAKAMS", "TableArrangement", "Table_4"},
+      {"Table_4", "Button", "b8"},
+      {"Table_4", "Button", "b5"},
+      {"Table_4", "Button", "b2"},
+      {"Table_4", "Button", "POINT"},
+      {"Horz_RAKAMS", "TableArrangement", "Table_5"},
+      {"Table_5", "Button", "b9"},
+      {"Table_5", "Button", "b6"},
+      {"Table_5", "Button", "b3"},
+      {"Table_5", "Button", "ESITTIR"},
+      {"Horz_RAKAMS", "VerticalArrangement", "Vertical_Arrangement1"},
+      {"Vertical_Arrangement1", "Button", "EKSI"},
+      {"Vertical_Arrangement1", "Button", "PLUS"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement16"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement17"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement18"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement19"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement20"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement21"},
+      {"AnaCOVER", "HorizontalArrangement", "Horizontal_Arrangement6"},
+      {"Horizontal_Arrangement6", "Label", "LabelRetroCalc"},
+      {"Horizontal_Arrangement6", "Label", "Label11"},
+      {"Horizontal_Arrangement6", "Label", "Label12"},
+      {"Horizontal_Arrangement6", "com.atomdeveloper.FloatingActionView.FloatingActionView", "FloatingActionView1"},
+      {"Screen1", "NiotronCardView", "Card_Noktalama"},
+      {"Card_Noktalama", "HorizontalArrangement", "Horizontal_Arrangement7"},
+      {"Horizontal_Arrangement7", "CheckBox", "Check_Box1"},
+      {"Horizontal_Arrangement7", "CheckBox", "Check_Box2"},
+      {"Card_Noktalama", "Label", "Label10"},
+      {"Screen1", "VerticalArrangement", "Vert_EXIT"},
+      {"Vert_EXIT", "NiotronCardView", "Card_View1"},
+      {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement8"},
+      {"Horizontal_Arrangement8", "Label", "Label_exitExit"},
+      {"Card_View1", "HorizontalArrangement", "Horz_exitExit"},
+      {"Horz_exitExit", "Label", "Label5"},
+      {"Horz_exitExit", "Label", "Label6"},
+      {"Horz_exitExit", "Label", "Label7"},
+      {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement11"},
+      {"Horizontal_Arrangement11", "Label", "Label8"},
+      {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement12"},
+      {"Horizontal_Arrangement12", "Label", "Label9"},
+      {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement13"},
+      {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement14"},
+      {"Vert_EXIT", "com.atomdeveloper.FloatingActionView.FloatingActionView", "Floating_ExitCard"},
+      {"Vert_EXIT", "com.atomdeveloper.FloatingActionView.FloatingActionView", "FloatingActionView2"},
+      {"Screen1", "VerticalArrangement", "StartCOVER"},
+      {"StartCOVER", "VerticalArrangement", "Vertical_Arrangement2"},
+      {"Vertical_Arrangement2", "Label", "Label1"},
+      {"Vertical_Arrangement2", "Label", "Label2"},
+      {"Vertical_Arrangement2", "Label", "Label3"},
+      {"Screen1", "Clock", "Clock1"},
+      {"Screen1", "Clock", "Clock2"},
+      {"Screen1", "Clock", "Clock_Copied"},
+      {"Screen1", "Clock", "Clock_Inıt"},
+      {"Screen1", "TinyDB", "Tiny_DB1"},
+      {"Screen1", "Player", "Player1"},
+      {"Screen1", "ActivityStarter", "Activity_Starter1"},
+      {"Screen1", "com.puravidaapps.TaifunClipboard", "TaifunClipboard1"},
+      {"Screen1", "com.puravidaapps.TaifunTools", "TaifunTools1"},
+      {"Screen1", "com.appybuilder.TextUtils.TextUtils", "TextUtils1"},
+      {"Screen1", "com.devyb.devybgoogletranslate.DevYbGoogleTranslate", "DevYbGoogleTranslate1"},
+  };
+  // ---- end of components ----
+
+  public Screen1() {
+    frame f = new frame();
+    f.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(f, 1, sym("get-simple-name"), 4097);
+    this.onCreate = new ModuleMethod(f, 2, sym("onCreate"), 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(f, 3, sym("android-log-form"), 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 4, sym("add-to-form-environment"), 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 5, sym("lookup-in-form-environment"), 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 6, sym("is-bound-in-form-environment"), 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 7, sym("add-to-global-var-environment"), 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(f, 8, sym("add-to-events"), 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(f, 9, sym("add-to-components"), 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 10, sym("add-to-global-vars"), 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 11, sym("add-to-form-do-after-creation"), 4097);
+    this.send$Mnerror = new ModuleMethod(f, 12, sym("send-error"), 4097);
+    this.process$Mnexception = new ModuleMethod(f, 13, sym("process-exception"), 4097);
+    this.dispatchEvent = new ModuleMethod(f, 14, sym("dispatchEvent"), 16388);
+    this.dispatchGenericEvent = new ModuleMethod(f, 15, sym("dispatchGenericEvent"), 16388);
+    this.lookup$Mnhandler = new ModuleMethod(f, 16, sym("lookup-handler"), 8194);
+    this.$define = new ModuleMethod(f, 17, sym("$define"), 0);
+    this.any$Label$Click = new ModuleMethod(f, 18, sym("any$Label$Click"), 8194);
+    this.any$Button$Click = new ModuleMethod(f, 19, sym("any$Button$Click"), 8194);
+    this.Screen1$BackPressed = new ModuleMethod(f, 20, sym("Screen1$BackPressed"), 0);
+    this.Screen1$Initialize = new ModuleMethod(f, 21, sym("Screen1$Initialize"), 0);
+    this.Label10$Click = new ModuleMethod(f, 22, sym("Label10$Click"), 0);
+    this.Check_Box1$Changed = new ModuleMethod(f, 23, sym("Check_Box1$Changed"), 0);
+    this.Check_Box2$Changed = new ModuleMethod(f, 24, sym("Check_Box2$Changed"), 0);
+    this.LabelSettings$Click = new ModuleMethod(f, 25, sym("LabelSettings$Click"), 0);
+    this.Label_RateStar$Click = new ModuleMethod(f, 26, sym("Label_RateStar$Click"), 0);
+    this.Label_RateText$Click = new ModuleMethod(f, 27, sym("Label_RateText$Click"), 0);
+    this.Label_Copy$Click = new ModuleMethod(f, 28, sym("Label_Copy$Click"), 0);
+    this.PERCENT$Click = new ModuleMethod(f, 29, sym("PERCENT$Click"), 0);
+    this.KareKok$Click = new ModuleMethod(f, 30, sym("KareKok$Click"), 0);
+    this.cC$Click = new ModuleMethod(f, 31, sym("cC$Click"), 0);
+    this.BACK$Click = new ModuleMethod(f, 32, sym("BACK$Click"), 0);
+    this.NEGATIVE_POZITIVE$Click = new ModuleMethod(f, 33, sym("NEGATIVE_POZITIVE$Click"), 0);
+    this.MC_Button$Click = new ModuleMethod(f, 34, sym("MC_Button$Click"), 0);
+    this.POINT$Click = new ModuleMethod(f, 35, sym("POINT$Click"), 0);
+    this.MR$Click = new ModuleMethod(f, 36, sym("MR$Click"), 0);
+    this.MS$Click = new ModuleMethod(f, 37, sym("MS$Click"), 0);
+    this.ESITTIR$Click = new ModuleMethod(f, 38, sym("ESITTIR$Click"), 0);
+    this.EKSI$Click = new ModuleMethod(f, 39, sym("EKSI$Click"), 0);
+    this.PLUS$Click = new ModuleMethod(f, 40, sym("PLUS$Click"), 0);
+    this.DIVIDE$Click = new ModuleMethod(f, 41, sym("DIVIDE$Click"), 0);
+    this.MULTIPLE$Click = new ModuleMethod(f, 42, sym("MULTIPLE$Click"), 0);
+    this.LabelRetroCalc$Click = new ModuleMethod(f, 43, sym("LabelRetroCalc$Click"), 0);
+    this.Label_exitExit$Click = new ModuleMethod(f, 44, sym("Label_exitExit$Click"), 0);
+    this.Horz_exitExit$Click = new ModuleMethod(f, 45, sym("Horz_exitExit$Click"), 0);
+    this.Label5$Click = new ModuleMethod(f, 46, sym("Label5$Click"), 0);
+    this.Label7$Click = new ModuleMethod(f, 47, sym("Label7$Click"), 0);
+    this.Label6$Click = new ModuleMethod(f, 48, sym("Label6$Click"), 0);
+    this.Clock_Inıt$Timer = new ModuleMethod(f, 49, sym("Clock_Inıt$Timer"), 0);
+    this.Clock_Copied$Timer = new ModuleMethod(f, 50, sym("Clock_Copied$Timer"), 0);
+    this.DevYbGoogleTranslate1$Translated = new ModuleMethod(f, 51, sym("DevYbGoogleTranslate1$Translated"), 4097);
+    this.Clock1$Timer = new ModuleMethod(f, 52, sym("Clock1$Timer"), 0);
+    // the property blocks and global thunks that have no named field
+    initProcedure = new ModuleMethod(f, 53, sym("init"), 0);
+    lambdaFn1 = new ModuleMethod(f, 54, null, 0);
+    // ---- end of module methods ----
+  }
+
+  /** Routes each ModuleMethod, by its selector, to the method it stands for. */
+  public static class frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+        case 17: $main.$define(); return Values.empty;
+        case 50: return $main.Clock_Copied$Timer();
+        case 52: return $main.Clock1$Timer();
+        case 53: return Boolean.FALSE;
+        case 54: return resetTimerA();
+        // ---- end of apply0 ----
+        default: return super.apply0(method);
+      }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch (method.selector) {
+        case 1: return $main.getSimpleName(arg);
+        case 2: $main.onCreate((Bundle) arg); return Values.empty;
+        case 3: $main.androidLogForm(arg == null ? null : arg.toString()); return Values.empty;
+        case 5: return $main.lookupInFormEnvironment((Symbol) arg);
+        case 6: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+        case 11: $main.addToFormDoAfterCreation(arg); return Values.empty;
+        case 12: $main.sendError(arg); return Values.empty;
+        case 13: $main.processException(arg); return Values.empty;
+        case 51: return $main.DevYbGoogleTranslate1$Translated(arg);
+        // ---- end of apply1 ----
+        default: return super.apply1(method, arg);
+      }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+        case 4: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+        case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 7: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+        case 8: $main.addToEvents(arg1, arg2); return Values.empty;
+        case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+        case 16: return $main.lookupHandler(arg1, arg2);
+        // ---- end of apply2 ----
+        default: return super.apply2(method, arg1, arg2);
+      }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+        case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+        case 14:
+          return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        case 15:
+          $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+          return Values.empty;
+        default: return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+    }
+  }
+
+  /**
+   * Registers what $define builds: fresh environments and lists, then the globals, the screen's own
+   * property block, the components with their property blocks, and the event handlers.
+   */
+  @Override
+  public void run() {
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars"));
+    this.form$Mnname$Mnsymbol = formSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // ---- globals ----
+    // ---- end of globals ----
+    for (String[] c : COMPONENTS) {
+      Object block = propertyBlock(c[2]);
+      addToComponents(sym(c[0]), str(c[1].contains(".") ? c[1] : "com.google.appinventor.components.runtime." + c[1]), sym(c[2]), block);
+    }
+    // ---- events ----
+    event("DevYbGoogleTranslate1", "Translated", this.DevYbGoogleTranslate1$Translated);
+    event("Clock1", "Timer", this.Clock1$Timer);
+    // ---- end of events ----
+  }
+
+  /** The designer property block of a component, or #f for a component that sets none. */
+  static Object propertyBlock(String component) {
+    switch (component) {
+      case "Clock1": return lambdaFn1;
+      // ---- end of property blocks ----
+      default: return Boolean.FALSE;
+    }
+  }
+
+  /** Binds a handler in the form environment and registers its component's event. */
+  void event(String component, String eventName, ModuleMethod handler) {
+    addToFormEnvironment(sym(component + "$" + eventName), handler);
+    addToEvents(sym(component), sym(eventName));
+  }
+
+  public Object lookupInFormEnvironment(Symbol sym) {
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  }
+
+  /** Hands a checked exception on unchanged as an unchecked one. */
+  public static RuntimeException rethrow$(Throwable ex) {
+    if (ex instanceof RuntimeException) return (RuntimeException) ex;
+    if (ex instanceof Error) throw (Error) ex;
+    return new RuntimeException(ex);
+  }
+
+  /** Interns a symbol: every alias of one name shares one symbol. */
+  static SimpleSymbol sym(String name) {
+    return SimpleSymbol.valueOf(name);
+  }
+
+  static FString str(String text) {
+    return new FString(text);
+  }
+
+  static IntNum num(long value) {
+    return IntNum.make(value);
+  }
+
+  /** The argument type list of one primitive or method call site, e.g. types("text text"). */
+  static PairWithPosition types(String names) {
+    String[] parts = names.split(" ");
+    Object list = LList.Empty;
+    for (int i = parts.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(sym(parts[i]), list, "Screen1.yail", 0);
+    }
+    return (PairWithPosition) list;
+  }
+
+  // ---- literal values ----
+  static {
+    symbolConst1247 = sym("");
+    symbolConst1246 = sym("");
+    procedureName = sym("");
+    symbolConst1244 = sym("");
+    symbolConst1243 = sym("");
+    symbolConst1242 = sym("");
+    symbolConst1241 = sym("");
+    symbolConst1240 = sym("");
+    symbolConst1239 = sym("");
+    symbolConst1238 = sym("");
+    symbolConst1237 = sym("");
+    symbolConst1236 = sym("");
+    symbolConst1235 = sym("");
+    symbolConst1234 = sym("");
+    symbolConst1233 = sym("");
+    symbolConst1232 = sym("");
+    symbolConst1231 = sym("");
+    stringConst1230 = str("");
+    symbolConst1229 = sym("");
+    stringConst1228 = str("");
+    symbolConst1227 = sym("");
+    stringConst1226 = str("");
+    intConst1225 = num(0);
+    symbolConst1224 = sym("");
+    stringConst1223 = str("");
+    stringConst1222 = str("");
+    stringConst1221 = str("");
+    symbolConst1220 = sym("");
+    symbolConst1219 = sym("");
+    pairConst1218 = null;
+    pairConst1217 = null;
+    intConst1216 = num(0);
+    intConst1215 = num(0);
+    intConst1214 = num(0);
+    textTypeTag = sym("text");
+    pairConst1213 = null;
+    intConst1212 = num(0);
+    pairConst1211 = null;
+    pairConst1210 = null;
+    pairConst1209 = null;
+    symbolConst1208 = sym("");
+    pairConst1207 = null;
+    stringConst1206 = str("");
+    stringConst1205 = str("");
+    stringConst1204 = str("");
+    stringConst1203 = str("");
+    stringConst1202 = str("");
+    stringConst1201 = str("");
+    stringConst1200 = str("");
+    stringConst1199 = str("");
+    symbolConst1198 = sym("");
+    stringConst1197 = str("");
+    stringConst1196 = str("");
+    stringConst1195 = str("");
+    symbolConst1194 = sym("");
+    stringConst1193 = str("");
+    stringConst1192 = str("");
+    symbolConst1191 = sym("");
+    stringConst1190 = str("");
+    stringConst1189 = str("");
+    symbolConst1188 = sym("");
+    stringConst1187 = str("");
+    stringConst1186 = str("");
+    stringConst1185 = str("");
+    stringConst1184 = str("");
+    timerAlwaysFiresProperty = sym("");
+    stringConst1182 = str("");
+    stringConst1181 = str("");
+    stringConst1180 = str("");
+    symbolConst1179 = sym("");
+    symbolConst1178 = sym("");
+    numberTypeTag = sym("number");
+    greaterThanSource = null;
+    addSource = null;
+    stringConst1175 = str("");
+    clockComponent = sym("");
+    stringConst1173 = str("");
+    stringConst1172 = str("");
+    textLabelHeightValue = num(0);
+    textLabelComponent = sym("");
+    stringConst1169 = str("");
+    symbolConst1168 = sym("");
+    stringConst1167 = str("");
+    rateRowValue = num(0);
+    rateLabelComponent = sym("");
+    stringConst1164 = str("");
+    symbolConst1163 = sym("");
+    stringConst1162 = str("");
+    starRowValue = num(0);
+    displayProperty = sym("");
+    starButtonComponent = sym("");
+    stringConst1158 = str("");
+    stringConst1157 = str("");
+    labelSpacerValue = num(0);
+    labelSpacerComponent = sym("");
+    stringConst1154 = str("");
+    symbolConst1153 = sym("");
+    stringConst1152 = str("");
+    horzRowValue = num(0);
+    horzButtonComponent = sym("");
+    stringConst1149 = str("");
+    symbolConst1148 = sym("");
+    stringConst1147 = str("");
+    labelRowValue = num(0);
+    labelPanelComponent = sym("");
+    stringConst1144 = str("");
+    symbolConst1143 = sym("");
+    stringConst1142 = str("");
+    exitRowValue = num(0);
+    stringConst1140 = str("");
+    stringConst1139 = str("");
+    intConst1138 = num(0);
+    symbolConst1137 = sym("");
+    stringConst1136 = str("");
+    stringConst1135 = str("");
+    symbolConst1134 = sym("");
+    stringConst1133 = str("");
+    stringConst1132 = str("");
+    intConst1131 = num(0);
+    intConst1130 = num(0);
+    symbolConst1129 = sym("");
+    intConst1128 = num(0);
+    symbolConst1127 = sym("");
+    stringConst1126 = str("");
+    stringConst1125 = str("");
+    intConst1124 = num(0);
+    intConst1123 = num(0);
+    exitLabelComponent = sym("");
+    stringConst1121 = str("");
+    stringConst1120 = str("");
+    intConst1119 = num(0);
+    stringConst1118 = str("");
+    stringConst1117 = str("");
+    intConst1116 = num(0);
+    symbolConst1115 = sym("");
+    stringConst1114 = str("");
+    stringConst1113 = str("");
+    intConst1112 = num(0);
+    symbolConst1111 = sym("");
+    stringConst1110 = str("");
+    symbolConst1109 = sym("");
+    stringConst1108 = str("");
+    intConst1107 = num(0);
+    intConst1106 = num(0);
+    stringConst1105 = str("");
+    stringConst1104 = str("");
+    intConst1103 = num(0);
+    stringConst1102 = str("");
+    stringConst1101 = str("");
+    intConst1100 = num(0);
+    intConst1099 = num(0);
+    symbolConst1098 = sym("");
+    stringConst1097 = str("");
+    stringConst1096 = str("");
+    intConst1095 = num(0);
+    intConst1094 = num(0);
+    symbolConst1093 = sym("");
+    stringConst1092 = str("");
+    stringConst1091 = str("");
+    symbolConst1090 = sym("");
+    stringConst1089 = str("");
+    symbolConst1088 = sym("");
+    pairConst1087 = null;
+    pairConst1086 = null;
+    pair1085 = null;
+    pair1084 = null;
+    pair1083 = null;
+    pair1082 = null;
+    pair1081 = null;
+    pair1080 = null;
+    pair1079 = null;
+    symbol190 = sym("");
+    pair1078 = null;
+    pair1077 = null;
+    pair1076 = null;
+    pair1075 = null;
+    pair1074 = null;
+    pair1073 = null;
+    string1072 = str("");
+    string1071 = str("");
+    symbol1070 = sym("");
+    pair1069 = null;
+    pair1068 = null;
+    pair1067 = null;
+    pair1066 = null;
+    pair1065 = null;
+    pair1064 = null;
+    pair1063 = null;
+    pair1062 = null;
+    pair1061 = null;
+    pair1060 = null;
+    pair1059 = null;
+    pair1058 = null;
+    pair1057 = null;
+    pair1056 = null;
+    pair1055 = null;
+    string1054 = str("");
+    string1053 = str("");
+    symbol1052 = sym("");
+    pair1051 = null;
+    pair1050 = null;
+    pair1049 = null;
+    pair1048 = null;
+    pair1047 = null;
+    pair1046 = null;
+    pair1045 = null;
+    pair1044 = null;
+    pair1043 = null;
+    pair1042 = null;
+    pair1041 = null;
+    pair1040 = null;
+    pair1039 = null;
+    pair1038 = null;
+    pair1037 = null;
+    pair1036 = null;
+    pair1035 = null;
+    pair1034 = null;
+    string1033 = str("");
+    string1032 = str("");
+    symbol1031 = sym("");
+    pair1030 = null;
+    pair1029 = null;
+    pair1028 = null;
+    pair1027 = null;
+    pair1026 = null;
+    pair1025 = null;
+    pair1024 = null;
+    pair1023 = null;
+    pair1022 = null;
+    pair1021 = null;
+    pair1020 = null;
+    pair1019 = null;
+    pair1018 = null;
+    pair1017 = null;
+    pair1016 = null;
+    string1015 = str("");
+    string1014 = str("");
+    string1013 = str("");
+    symbol1012 = sym("");
+    string1011 = str("");
+    symbol1010 = sym("");
+    pair1009 = null;
+    pair1008 = null;
+    pair1007 = null;
+    pair1006 = null;
+    pair1005 = null;
+    pair1004 = null;
+    pair1003 = null;
+    pair1002 = null;
+    pair1001 = null;
+    pair1000 = null;
+    pair999 = null;
+    pair998 = null;
+    pair997 = null;
+    pair996 = null;
+    pair995 = null;
+    pair994 = null;
+    pair993 = null;
+    pair992 = null;
+    pair991 = null;
+    pair990 = null;
+    pair989 = null;
+    pair988 = null;
+    pair987 = null;
+    pair986 = null;
+    pair985 = null;
+    pair984 = null;
+    pair983 = null;
+    pair982 = null;
+    pair981 = null;
+    pair980 = null;
+    pair979 = null;
+    pair978 = null;
+    pair977 = null;
+    number976 = num(0);
+    pair975 = null;
+    pair974 = null;
+    pair973 = null;
+    pair972 = null;
+    pair971 = null;
+    pair970 = null;
+    pair969 = null;
+    pair968 = null;
+    pair967 = null;
+    pair966 = null;
+    pair965 = null;
+    pair964 = null;
+    pair963 = null;
+    pair962 = null;
+    pair961 = null;
+    pair960 = null;
+    number959 = num(0);
+    string958 = str("");
+    string957 = str("");
+    string956 = str("");
+    string955 = str("");
+    string954 = str("");
+    string953 = str("");
+    string952 = str("");
+    string951 = str("");
+    symbol950 = sym("");
+    pair949 = null;
+    pair948 = null;
+    pair947 = null;
+    pair946 = null;
+    pair945 = null;
+    pair944 = null;
+    pair943 = null;
+    pair942 = null;
+    pair941 = null;
+    pair940 = null;
+    pair939 = null;
+    pair938 = null;
+    pair937 = null;
+    pair936 = null;
+    pair935 = null;
+    string934 = str("");
+    string933 = str("");
+    string932 = str("");
+    symbol931 = sym("");
+    string930 = str("");
+    symbol929 = sym("");
+    pair928 = null;
+    string927 = str("");
+    number926 = num(0);
+    number925 = num(0);
+    string924 = str("");
+    symbol923 = sym("");
+    pair922 = null;
+    pair921 = null;
+    pair920 = null;
+    pair919 = null;
+    pair918 = null;
+    pair917 = null;
+    pair916 = null;
+    pair915 = null;
+    pair914 = null;
+    pair913 = null;
+    pair912 = null;
+    pair911 = null;
+    pair910 = null;
+    pair909 = null;
+    pair908 = null;
+    pair907 = null;
+    pair906 = null;
+    pair905 = null;
+    pair904 = null;
+    pair903 = null;
+    pair902 = null;
+    pair901 = null;
+    pair900 = null;
+    pair899 = null;
+    pair898 = null;
+    string897 = str("");
+    string896 = str("");
+    string895 = str("");
+    string894 = str("");
+    string893 = str("");
+    string892 = str("");
+    string891 = str("");
+    string890 = str("");
+    string889 = str("");
+    symbol888 = sym("");
+    string887 = str("");
+    string886 = str("");
+    string885 = str("");
+    string884 = str("");
+    string883 = str("");
+    string882 = str("");
+    string881 = str("");
+    string880 = str("");
+    string879 = str("");
+    symbol878 = sym("");
+    pair877 = null;
+    string876 = str("");
+    number875 = num(0);
+    number874 = num(0);
+    string873 = str("");
+    string872 = str("");
+    symbol871 = sym("");
+    string870 = str("");
+    symbol869 = sym("");
+    pair868 = null;
+    pair867 = null;
+    pair866 = null;
+    pair865 = null;
+    pair864 = null;
+    pair863 = null;
+    pair862 = null;
+    pair861 = null;
+    pair860 = null;
+    pair859 = null;
+    pair858 = null;
+    pair857 = null;
+    string856 = str("");
+    symbol855 = sym("");
+    string854 = str("");
+    symbol853 = sym("");
+    pair852 = null;
+    pair851 = null;
+    pair850 = null;
+    pair849 = null;
+    pair848 = null;
+    pair847 = null;
+    pair846 = null;
+    pair845 = null;
+    pair844 = null;
+    pair843 = null;
+    pair842 = null;
+    pair841 = null;
+    pair840 = null;
+    pair839 = null;
+    pair838 = null;
+    pair837 = null;
+    pair836 = null;
+    pair835 = null;
+    pair834 = null;
+    pair833 = null;
+    pair832 = null;
+    pair831 = null;
+    pair830 = null;
+    pair829 = null;
+    pair828 = null;
+    pair827 = null;
+    pair826 = null;
+    pair825 = null;
+    pair824 = null;
+    pair823 = null;
+    pair822 = null;
+    pair821 = null;
+    pair820 = null;
+    pair819 = null;
+    pair818 = null;
+    pair817 = null;
+    pair816 = null;
+    pair815 = null;
+    pair814 = null;
+    string813 = str("");
+    string812 = str("");
+    symbol811 = sym("");
+    pair810 = null;
+    pair809 = null;
+    string808 = str("");
+    string807 = str("");
+    symbol806 = sym("");
+    pair805 = null;
+    pair804 = null;
+    pair803 = null;
+    pair802 = null;
+    pair801 = null;
+    pair800 = null;
+    pair799 = null;
+    string798 = str("");
+    string797 = str("");
+    symbol796 = sym("");
+    pair795 = null;
+    pair794 = null;
+    pair793 = null;
+    pair792 = null;
+    pair791 = null;
+    pair790 = null;
+    pair789 = null;
+    pair788 = null;
+    pair787 = null;
+    pair786 = null;
+    pair785 = null;
+    pair784 = null;
+    pair783 = null;
+    pair782 = null;
+    pair781 = null;
+    string780 = str("");
+    symbol779 = sym("");
+    number778 = num(0);
+    symbol777 = sym("");
+    string776 = str("");
+    string775 = str("");
+    symbol774 = sym("");
+    symbol773 = sym("");
+    symbol772 = sym("");
+    string771 = str("");
+    string770 = str("");
+    number769 = num(0);
+    string768 = str("");
+    string767 = str("");
+    symbol766 = sym("");
+    string765 = str("");
+    string764 = str("");
+    number763 = num(0);
+    number762 = num(0);
+    string761 = str("");
+    string760 = str("");
+    number759 = num(0);
+    string758 = str("");
+    string757 = str("");
+    number756 = num(0);
+    number755 = num(0);
+    string754 = str("");
+    string753 = str("");
+    symbol752 = sym("");
+    number751 = num(0);
+    symbol750 = sym("");
+    string749 = str("");
+    symbol748 = sym("");
+    symbol747 = sym("");
+    number746 = num(0);
+    symbol745 = sym("");
+    symbol744 = sym("");
+    pair743 = null;
+    pair742 = null;
+    symbol741 = sym("");
+    symbol740 = sym("");
+    string739 = str("");
+    number738 = num(0);
+    string737 = str("");
+    string736 = str("");
+    number735 = num(0);
+    symbol734 = sym("");
+    string733 = str("");
+    string732 = str("");
+    number731 = num(0);
+    number730 = num(0);
+    string729 = str("");
+    string728 = str("");
+    number727 = num(0);
+    string726 = str("");
+    string725 = str("");
+    number724 = num(0);
+    string723 = str("");
+    string722 = str("");
+    number721 = num(0);
+    number720 = num(0);
+    string719 = str("");
+    string718 = str("");
+    number717 = num(0);
+    symbol716 = sym("");
+    string715 = str("");
+    string714 = str("");
+    number713 = num(0);
+    number712 = num(0);
+    string711 = str("");
+    string710 = str("");
+    number709 = num(0);
+    number708 = num(0);
+    string707 = str("");
+    string706 = str("");
+    symbol705 = sym("");
+    symbol704 = sym("");
+    string703 = str("");
+    string702 = str("");
+    number701 = num(0);
+    number700 = num(0);
+    symbol699 = sym("");
+    string698 = str("");
+    symbol697 = sym("");
+    string696 = str("");
+    number695 = num(0);
+    string694 = str("");
+    symbol693 = sym("");
+    string692 = str("");
+    number691 = num(0);
+    symbol690 = sym("");
+    string689 = str("");
+    string688 = str("");
+    symbol687 = sym("");
+    string686 = str("");
+    string685 = str("");
+    symbol684 = sym("");
+    string683 = str("");
+    symbol682 = sym("");
+    number681 = num(0);
+    number680 = num(0);
+    number679 = num(0);
+    number678 = num(0);
+    number677 = num(0);
+    number676 = num(0);
+    pair675 = null;
+    pair674 = null;
+    symbol673 = sym("");
+    symbol672 = sym("");
+    symbol671 = sym("");
+    string670 = str("");
+    number669 = num(0);
+    string668 = str("");
+    string667 = str("");
+    symbol666 = sym("");
+    string665 = str("");
+    string664 = str("");
+    number663 = num(0);
+    string662 = str("");
+    string661 = str("");
+    number660 = num(0);
+    string659 = str("");
+    string658 = str("");
+    number657 = num(0);
+    number656 = num(0);
+    string655 = str("");
+    string654 = str("");
+    number653 = num(0);
+    symbol652 = sym("");
+    string651 = str("");
+    symbol650 = sym("");
+    pair649 = null;
+    pair648 = null;
+    pair647 = null;
+    pair646 = null;
+    pair645 = null;
+    pair644 = null;
+    number643 = num(0);
+    pair642 = null;
+    string641 = str("");
+    number640 = num(0);
+    string639 = str("");
+    string638 = str("");
+    symbol637 = sym("");
+    string636 = str("");
+    string635 = str("");
+    symbol634 = sym("");
+    string633 = str("");
+    string632 = str("");
+    number631 = num(0);
+    symbol630 = sym("");
+    string629 = str("");
+    symbol628 = sym("");
+    symbol627 = sym("");
+    pair626 = null;
+    pair625 = null;
+    pair624 = null;
+    pair623 = null;
+    pair622 = null;
+    pair621 = null;
+    symbol620 = sym("");
+    number619 = num(0);
+    pair618 = null;
+    symbol617 = sym("");
+    string616 = str("");
+    number615 = num(0);
+    number614 = num(0);
+    number613 = num(0);
+    string612 = str("");
+    string611 = str("");
+    symbol610 = sym("");
+    string609 = str("");
+    symbol608 = sym("");
+    symbol607 = sym("");
+    string606 = str("");
+    number605 = num(0);
+    number604 = num(0);
+    symbol603 = sym("");
+    symbol602 = sym("");
+    string601 = str("");
+    string600 = str("");
+    symbol599 = sym("");
+    number598 = num(0);
+    symbol597 = sym("");
+    symbol596 = sym("");
+    symbol595 = sym("");
+    symbol594 = sym("");
+    number593 = num(0);
+    symbol592 = sym("");
+    symbol591 = sym("");
+    symbol590 = sym("");
+    number589 = num(0);
+    symbol588 = sym("");
+    string587 = str("");
+    symbol586 = sym("");
+    symbol585 = sym("");
+    pair584 = null;
+    symbol583 = sym("");
+    symbol582 = sym("");
+    symbol581 = sym("");
+    symbol580 = sym("");
+    pair579 = null;
+    pair578 = null;
+    number577 = num(0);
+    number576 = num(0);
+    symbol575 = sym("");
+    symbol574 = sym("");
+    number573 = num(0);
+    number572 = num(0);
+    symbol571 = sym("");
+    symbol570 = sym("");
+    symbol569 = sym("");
+    number568 = num(0);
+    symbol567 = sym("");
+    number566 = num(0);
+    symbol565 = sym("");
+    number564 = num(0);
+    number563 = num(0);
+    number562 = num(0);
+    pair561 = null;
+    pair560 = null;
+    symbol559 = sym("");
+    symbol558 = sym("");
+    number557 = num(0);
+    symbol556 = sym("");
+    pair555 = null;
+    pair554 = null;
+    number553 = num(0);
+    number552 = num(0);
+    number551 = num(0);
+    symbol550 = sym("");
+    symbol549 = sym("");
+    symbol548 = sym("");
+    symbol547 = sym("");
+    symbol546 = sym("");
+    pair545 = null;
+    symbol544 = sym("");
+    symbol543 = sym("");
+    symbol542 = sym("");
+    number541 = num(0);
+    symbol540 = sym("");
+    symbol539 = sym("");
+    symbol538 = sym("");
+    symbol537 = sym("");
+    number536 = num(0);
+    symbol535 = sym("");
+    symbol534 = sym("");
+    symbol533 = sym("");
+    symbol532 = sym("");
+    symbol531 = sym("");
+    symbol530 = sym("");
+    symbol529 = sym("");
+    symbol528 = sym("");
+    number527 = num(0);
+    symbol526 = sym("");
+    symbol525 = sym("");
+    number524 = num(0);
+    symbol523 = sym("");
+    symbol522 = sym("");
+    symbol521 = sym("");
+    symbol520 = sym("");
+    number519 = num(0);
+    symbol518 = sym("");
+    symbol517 = sym("");
+    symbol516 = sym("");
+    symbol515 = sym("");
+    symbol514 = sym("");
+    pair513 = null;
+    symbol512 = sym("");
+    pair511 = null;
+    symbol510 = sym("");
+    pair509 = null;
+    pair508 = null;
+    pair507 = null;
+    pair506 = null;
+    pair505 = null;
+    pair504 = null;
+    pair503 = null;
+    pair502 = null;
+    symbol501 = sym("");
+    pair500 = null;
+    pair499 = null;
+    pair498 = null;
+    pair497 = null;
+    pair496 = null;
+    pair495 = null;
+    pair494 = null;
+    pair493 = null;
+    pair492 = null;
+    symbol491 = sym("");
+    pair490 = null;
+    pair489 = null;
+    pair488 = null;
+    pair487 = null;
+    pair486 = null;
+    pair485 = null;
+    pair484 = null;
+    pair483 = null;
+    pair482 = null;
+    pair481 = null;
+    pair480 = null;
+    pair479 = null;
+    pair478 = null;
+    pair477 = null;
+    pair476 = null;
+    pairConstant475 = null;
+    pairConstant474 = null;
+    pairConstant473 = null;
+    pairConstant472 = null;
+    pairConstant471 = null;
+    pairConstant470 = null;
+    pairConstant469 = null;
+    pairConstant468 = null;
+    pairConstant467 = null;
+    pairConstant466 = null;
+    pairConstant465 = null;
+    symbolConstant464 = sym("");
+    pairConstant463 = null;
+    intConstant462 = num(0);
+    symbolConstant461 = sym("");
+    pairConstant460 = null;
+    pairConstant459 = null;
+    pairConstant458 = null;
+    pairConstant457 = null;
+    pairConstant456 = null;
+    pairConstant455 = null;
+    pairConstant454 = null;
+    pairConstant453 = null;
+    symbolConstant452 = sym("");
+    symbolConstant451 = sym("");
+    symbolConstant450 = sym("");
+    symbolConstant449 = sym("");
+    pairConstant448 = null;
+    pairConstant447 = null;
+    pairConstant446 = null;
+    pairConstant445 = null;
+    pairConstant444 = null;
+    pairConstant443 = null;
+    pairConstant442 = null;
+    pairConstant441 = null;
+    pairConstant440 = null;
+    pairConstant439 = null;
+    pairConstant438 = null;
+    pairConstant437 = null;
+    pairConstant436 = null;
+    pairConstant435 = null;
+    pairConstant434 = null;
+    pairConstant433 = null;
+    pairConstant432 = null;
+    pairConstant431 = null;
+    pairConstant430 = null;
+    pairConstant429 = null;
+    pairConstant428 = null;
+    pairConstant427 = null;
+    pairConstant426 = null;
+    pairConstant425 = null;
+    pairConstant424 = null;
+    pairConstant423 = null;
+    pairConstant422 = null;
+    pairConstant421 = null;
+    pairConstant420 = null;
+    pairConstant419 = null;
+    pairConstant418 = null;
+    pairConstant417 = null;
+    pairConstant416 = null;
+    pairConstant415 = null;
+    pairConstant414 = null;
+    pairConstant413 = null;
+    pairConstant412 = null;
+    pairConstant411 = null;
+    pairConstant410 = null;
+    pairConstant409 = null;
+    pairConstant408 = null;
+    pairConstant407 = null;
+    pairConstant406 = null;
+    pairConstant405 = null;
+    pairConstant404 = null;
+    pairConstant403 = null;
+    symbolConstant402 = sym("");
+    symbolConstant401 = sym("");
+    pairConstant400 = null;
+    pairConstant399 = null;
+    pairConstant398 = null;
+    pairConstant397 = null;
+    pairConstant396 = null;
+    pairConstant395 = null;
+    pairConstant394 = null;
+    pairConstant393 = null;
+    pairConstant392 = null;
+    pairConstant391 = null;
+    pairConstant390 = null;
+    pairConstant389 = null;
+    pairConstant388 = null;
+    pairConstant387 = null;
+    pairConstant386 = null;
+    pairConstant385 = null;
+    pairConstant384 = null;
+    pairConstant383 = null;
+    pairConstant382 = null;
+    pairConstant381 = null;
+    pairConstant380 = null;
+    pairConstant379 = null;
+    pairConstant378 = null;
+    pairConstant377 = null;
+    pairConstant376 = null;
+    pairConstant375 = null;
+    pairConstant374 = null;
+    pairConstant373 = null;
+    pairConstant372 = null;
+    pairConstant371 = null;
+    pairConstant370 = null;
+    pairConstant369 = null;
+    pairConstant368 = null;
+    pairConstant367 = null;
+    pairConstant366 = null;
+    pairConstant365 = null;
+    pairConstant364 = null;
+    pairConstant363 = null;
+    pairConstant362 = null;
+    pairConstant361 = null;
+    pairConstant360 = null;
+    pairConstant359 = null;
+    pairConstant358 = null;
+    pairConstant357 = null;
+    pairConstant356 = null;
+    pairConstant355 = null;
+    pairConstant354 = null;
+    pairConstant353 = null;
+    symbolConstant352 = sym("");
+    symbolConstant351 = sym("");
+    pairConstant350 = null;
+    pairConstant349 = null;
+    pairConstant348 = null;
+    pairConstant347 = null;
+    pairConstant346 = null;
+    pairConstant345 = null;
+    pairConstant344 = null;
+    pairConstant343 = null;
+    pairConstant342 = null;
+    pairConstant341 = null;
+    pairConstant340 = null;
+    pairConstant339 = null;
+    pairConstant338 = null;
+    pairConstant337 = null;
+    pairConstant336 = null;
+    pairConstant335 = null;
+    pairConstant334 = null;
+    pairConstant333 = null;
+    pairConstant332 = null;
+    pairConstant331 = null;
+    pairConstant330 = null;
+    pairConstant329 = null;
+    symbolConstant328 = sym("");
+    symbolConstant327 = sym("");
+    pairConstant326 = null;
+    intConstant325 = num(0);
+    symbolConstant324 = sym("");
+    symbolConstant323 = sym("");
+    symbolConstant322 = sym("");
+    symbolConstant321 = sym("");
+    symbolConstant320 = sym("");
+    pairConstant319 = null;
+    pairConstant318 = null;
+    symbolConstant317 = sym("");
+    symbolConstant316 = sym("");
+    symbolConstant315 = sym("");
+    symbolConstant314 = sym("");
+    symbolConstant313 = sym("");
+    symbolConstant312 = sym("");
+    symbolConstant311 = sym("");
+    symbolConstant310 = sym("");
+    symbolConstant309 = sym("");
+    symbolConstant308 = sym("");
+    symbolConstant307 = sym("");
+    pairConstant306 = null;
+    pairConstant305 = null;
+    symbolConstant304 = sym("");
+    symbolConstant303 = sym("");
+    pairConstant302 = null;
+    pairConstant301 = null;
+    pairConstant300 = null;
+    pairConstant299 = null;
+    symbolConstant298 = sym("");
+    pairConstant297 = null;
+    pairConstant296 = null;
+    pairConstant295 = null;
+    pairConstant294 = null;
+    pairConstant293 = null;
+    pairConstant292 = null;
+    pairConstant291 = null;
+    pairConstant290 = null;
+    pairConstant289 = null;
+    pairConstant288 = null;
+    pairConstant287 = null;
+    pairConstant286 = null;
+    pairConstant285 = null;
+    pairConstant284 = null;
+    pairConstant283 = null;
+    pairConstant282 = null;
+    pairConstant281 = null;
+    pairConstant280 = null;
+    pairConstant279 = null;
+    pairConstant278 = null;
+    pairConstant277 = null;
+    pairConstant276 = null;
+    pairConstant275 = null;
+    pairConstant274 = null;
+    pairConstant273 = null;
+    pairConstant272 = null;
+    pairConstant271 = null;
+    pairConstant270 = null;
+    pairConstant269 = null;
+    pairConstant268 = null;
+    pairConstant267 = null;
+    pairConstant266 = null;
+    pairConstant265 = null;
+    pairConstant264 = null;
+    pairConstant263 = null;
+    pairConstant262 = null;
+    pairConstant261 = null;
+    pairConstant260 = null;
+    pairConstant259 = null;
+    pairConstant258 = null;
+    pairConstant257 = null;
+    pairConstant256 = null;
+    pairConstant255 = null;
+    pairConstant254 = null;
+    pairConstant253 = null;
+    pairConstant252 = null;
+    pairConstant251 = null;
+    pairConstant250 = null;
+    pairConstant249 = null;
+    pairConstant248 = null;
+    pairConstant247 = null;
+    pairConstant246 = null;
+    symbolConstant245 = sym("");
+    pairConstant244 = null;
+    pairConstant243 = null;
+    pairConstant242 = null;
+    pairConstant241 = null;
+    symbolConstant240 = sym("");
+    pairConstant239 = null;
+    pairConstant238 = null;
+    pairConstant237 = null;
+    pairConstant236 = null;
+    pairConstant235 = null;
+    pairConstant234 = null;
+    pairConstant233 = null;
+    pairConstant232 = null;
+    pairConstant231 = null;
+    pairConstant230 = null;
+    pairConstant229 = null;
+    pairConstant228 = null;
+    symbolConstant226 = sym("");
+    pairConstant225 = null;
+    pairConstant224 = null;
+    pairConstant223 = null;
+    pairConstant222 = null;
+    pairConstant221 = null;
+    pairConstant220 = null;
+    symbolConstant219 = sym("");
+    symbolConstant218 = sym("");
+    symbolConstant217 = sym("");
+    pairConstant216 = null;
+    pairConstant215 = null;
+    pairConstant214 = null;
+    pairConstant213 = null;
+    intConstant212 = num(0);
+    symbolConstant211 = sym("");
+    pairConstant210 = null;
+    intConstant209 = num(0);
+    symbolConstant208 = sym("");
+    intConstant207 = num(0);
+    symbolConstant206 = sym("");
+    symbolConstant205 = sym("");
+    pairConstant204 = null;
+    floatConstant203 = DFloNum.make(0);
+    pairConstant202 = null;
+    intConstant201 = num(0);
+    pairConstant200 = null;
+    intConstant199 = num(0);
+    intConstant198 = num(0);
+    symbolConstant197 = sym("");
+    symbolConstant196 = sym("");
+    symbolConstant195 = sym("");
+    symbolConstant194 = sym("");
+    symbolConstant193 = sym("");
+    symbolConstant192 = sym("");
+    symbolConstant191 = sym("");
+    symbolConstant189 = sym("");
+    symbolConstant188 = sym("");
+    symbolConstant187 = sym("");
+    symbolConstant186 = sym("");
+    pairConstant185 = null;
+    pairConstant184 = null;
+    pairConstant183 = null;
+    pairConstant182 = null;
+    symbolConstant181 = sym("");
+    pairConstant180 = null;
+    pairConstant179 = null;
+    symbolConstant178 = sym("");
+    symbolConstant177 = sym("");
+    symbolConstant176 = sym("");
+    symbolConstant175 = sym("");
+    symbolConstant174 = sym("");
+    symbolConstant173 = sym("");
+    symbolConstant172 = sym("");
+    symbolConstant171 = sym("");
+    symbolConstant170 = sym("");
+    symbolConstant169 = sym("");
+    symbolConstant168 = sym("");
+    symbolConstant167 = sym("");
+    symbolConstant166 = sym("");
+    symbolConstant165 = sym("");
+    symbolConstant164 = sym("");
+    symbolConstant163 = sym("");
+    symbolConstant162 = sym("");
+    symbolConstant161 = sym("");
+    symbolConstant160 = sym("");
+    symbolConstant159 = sym("");
+    symbolConstant158 = sym("");
+    pairConstant157 = null;
+    pairConstant156 = null;
+    symbolConstant155 = sym("");
+    pairConstant154 = null;
+    pairConstant153 = null;
+    pairConstant152 = null;
+    pairConstant151 = null;
+    pairConstant150 = null;
+    pairConstant149 = null;
+    pairConstant148 = null;
+    pairConstant147 = null;
+    pairConstant146 = null;
+    pairConstant145 = null;
+    pairConstant144 = null;
+    pairConstant143 = null;
+    pairConstant142 = null;
+    pairConstant141 = null;
+    pairConstant140 = null;
+    pairConstant139 = null;
+    pairConstant138 = null;
+    pairConstant137 = null;
+    pairConstant136 = null;
+    pairConstant135 = null;
+    pairConstant134 = null;
+    pairConstant133 = null;
+    pairConstant132 = null;
+    pairConstant131 = null;
+    pairConstant130 = null;
+    pairConstant129 = null;
+    pairConstant128 = null;
+    pairConstant127 = null;
+    pairConstant126 = null;
+    pairConstant125 = null;
+    pairConstant124 = null;
+    pairConstant123 = null;
+    pairConstant122 = null;
+    pairConstant121 = null;
+    symbolConstant120 = sym("");
+    pairConstant119 = null;
+    pairConstant118 = null;
+    intConstant117 = num(0);
+    pairConstant116 = null;
+    pairConstant115 = null;
+    pairConstant114 = null;
+    pairConstant113 = null;
+    symbolConstant112 = sym("");
+    pairConstant111 = null;
+    pairConstant110 = null;
+    pairConstant109 = null;
+    intConstant108 = num(0);
+    pairConstant107 = null;
+    pairConstant106 = null;
+    symbolConstant105 = sym("");
+    pairConstant104 = null;
+    symbolConstant103 = sym("");
+    symbolConstant102 = sym("");
+    pairConstant101 = null;
+    pairConstant100 = null;
+    pairConstant99 = null;
+    pairConstant98 = null;
+    pairConstant97 = null;
+    pairConstant96 = null;
+    pairConstant95 = null;
+    pairConstant94 = null;
+    pairConstant93 = null;
+    pairConstant92 = null;
+    symbolConstant91 = sym("");
+    symbolConstant90 = sym("");
+    symbolConstant89 = sym("");
+    pairConstant88 = null;
+    pairConstant87 = null;
+    symbolConstant86 = sym("");
+    symbolConstant85 = sym("");
+    symbolConstant84 = sym("");
+    symbolConstant83 = sym("");
+    symbolConstant82 = sym("");
+    symbolConstant81 = sym("");
+    symbolConstant80 = sym("");
+    pairConstant79 = null;
+    pairConstant78 = null;
+    pairConstant77 = null;
+    pairConstant76 = null;
+    pairConstant75 = null;
+    pairConstant74 = null;
+    pairConstant73 = null;
+    pairConstant72 = null;
+    intConstant71 = num(0);
+    symbolConstant70 = sym("");
+    symbolConstant69 = sym("");
+    symbolConstant68 = sym("");
+    symbolConstant67 = sym("");
+    symbolConstant66 = sym("");
+    pairConstant65 = null;
+    pairConstant64 = null;
+    pairConstant63 = null;
+    pairConstant62 = null;
+    pairConstant61 = null;
+    pairConstant60 = null;
+    pairConstant59 = null;
+    pairConstant58 = null;
+    pairConstant57 = null;
+    pairConstant56 = null;
+    pairConstant55 = null;
+    pairConstant54 = null;
+    pairConstant53 = null;
+    pairConstant52 = null;
+    pairConstant51 = null;
+    pairConstant50 = null;
+    pairConstant49 = null;
+    pairConstant48 = null;
+    pairConstant47 = null;
+    pairConstant46 = null;
+    intConstant45 = num(0);
+    pairConstant44 = null;
+    pairConstant43 = null;
+    pairConstant42 = null;
+    pairConstant41 = null;
+    pairConstant40 = null;
+    intConstant39 = num(0);
+    pairConstant38 = null;
+    pairConstant37 = null;
+    pairConstant36 = null;
+    symbolConstant35 = sym("");
+    intConstant34 = num(0);
+    pairConstant33 = null;
+    pairConstant32 = null;
+    intConstant31 = num(0);
+    pairConstant30 = null;
+    intConstant29 = num(0);
+    pairConstant28 = null;
+    pairConstant27 = null;
+    pairConstant26 = null;
+    intConstant25 = num(0);
+    pairConstant24 = null;
+    pairConstant23 = null;
+    pairConstant22 = null;
+    pairConstant21 = null;
+    intConstant20 = num(0);
+    intConstant19 = num(0);
+    symbolConstant18 = sym("");
+    symbolConstant17 = sym("");
+    pairConstant16 = null;
+    intConstant15 = num(0);
+    pairConstant14 = null;
+    symbolConstant13 = sym("");
+    symbolConstant12 = sym("");
+    intConstant10 = num(0);
+    symbolConstant9 = sym("");
+    symbolConstant8 = sym("");
+    symbolConstant7 = sym("");
+    symbolConstant6 = sym("");
+    intConstant5 = num(0);
+    symbolConstant4 = sym("");
+    symbolConstant3 = sym("");
+    symbolConstant2 = sym("");
+    symbolConstant1 = sym("");
+    symbolConstant0 = sym("");
+    timerInterval = num(1000);
+    timerComponent = sym("Clock1");
+    makeColorPos = types("list");
+    makeListPos = types("any any any");
+    blueValue = num(0);
+    greenValue = num(0);
+    redValue = num(0);
+    appendPos = types("text text");
+    rowValue = num(-16777216);
+    mapEqualsPos = types("any any");
+    translatePos = types("text text text");
+    joinPos = types("text text text text");
+    unboundVarName = sym("result");
+    radioEqualsPos = types("any any");
+    arrowComponent = sym("Label11");
+    booleanTypeTag = sym("boolean");
+    timerEnabledProperty = sym("TimerEnabled");
+    timerIntervalProperty = sym("TimerInterval");
+    intervalTimerComponent = sym("Clock_Copied");
+    languageProperty = sym("Language");
+    languageComponent = sym("TaifunTools1");
+    translateMethod = sym("Translate");
+    translatorComponent = sym("DevYbGoogleTranslate1");
+    rowTarget = sym("Label12");
+    topValue = num(24);
+    mapTarget = sym("LabelRetroCalc");
+    rowProperty = sym("TextColor");
+    horzExitComponent = sym("Label_Copy");
+    pageNameVar = sym("pageName");
+    radioTextVar = sym("radioText");
+    mapTextVar = sym("mapText");
+    pageVar = sym("page");
+    visibleProperty = sym("Visible");
+    primaryComponent = sym("Label_Copied");
+    startupProcedure = sym("startup");
+    iconProperty = sym("Text");
+    topProperty = sym("FontSize");
+    otherComponent = sym("Floating_Copied");
+    initSymbol = sym("init");
+    messageKey = sym("getMessage");
+    formSymbol = sym("Screen1");
+  }
+  // ---- end of literal values ----
 }

@@ -1,0 +1,135 @@
+// Stand-in for App Inventor's AndroidViewComponent: a small replacement of the App Inventor
+// runtime API that compiled App Inventor code calls, written for this project.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Base of the visible components: each one wraps a real Android view that its constructor adds
+ * to its container. Properties common to all of them: Visible, Width and Height.
+ *
+ * <p>Width and Height settings: a positive value is a size in density-independent pixels,
+ * LENGTH_AUTOMATIC (-1) fits the content, LENGTH_FILL_PARENT (-2) takes the space left in the
+ * container, and a value v at or below LENGTH_PERCENT_TAG (-1000) is (-1000 - v) percent of the
+ * screen's width or height.
+ */
+public abstract class AndroidViewComponent implements Component {
+
+    public static final int LENGTH_AUTOMATIC = -1;
+    public static final int LENGTH_FILL_PARENT = -2;
+    public static final int LENGTH_PERCENT_TAG = -1000;
+
+    protected final ComponentContainer container;
+    private int width = LENGTH_AUTOMATIC;
+    private int height = LENGTH_AUTOMATIC;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+    }
+
+    /** The Android view that shows this component. */
+    public abstract View getView();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+        applyLayoutSize();
+    }
+
+    /**
+     * The width in density-independent pixels: the set size, the percentage worked out, or, for
+     * automatic and fill-parent, the laid-out size (the setting itself before the first layout).
+     */
+    public int Width() {
+        return currentSize(width, getView().getWidth(), true);
+    }
+
+    public void Height(int height) {
+        this.height = height;
+        applyLayoutSize();
+    }
+
+    /** The height, worked out like Width(). */
+    public int Height() {
+        return currentSize(height, getView().getHeight(), false);
+    }
+
+    /**
+     * Gives the view layout parameters for the Width and Height settings. Containers call this
+     * after adding the view; before that the view has no layout parameters and nothing happens.
+     * Fill-parent along a LinearLayout's orientation becomes a share (weight 1) of the space
+     * left; across it, the full size of the container.
+     */
+    public void applyLayoutSize() {
+        View view = getView();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            return;
+        }
+        Integer orientation = null;
+        if (view.getParent() instanceof LinearLayout) {
+            orientation = ((LinearLayout) view.getParent()).getOrientation();
+        }
+        float weight = 0;
+        params.width = toLayoutSize(width, true);
+        if (width == LENGTH_FILL_PARENT && orientation != null
+                && orientation == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+            weight = 1;
+        }
+        params.height = toLayoutSize(height, false);
+        if (height == LENGTH_FILL_PARENT && orientation != null
+                && orientation == LinearLayout.VERTICAL) {
+            params.height = 0;
+            weight = 1;
+        }
+        if (params instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) params).weight = weight;
+        }
+        view.setLayoutParams(params);
+    }
+
+    private int toLayoutSize(int setting, boolean horizontal) {
+        if (setting == LENGTH_FILL_PARENT) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
+        if (setting <= LENGTH_PERCENT_TAG) {
+            int percent = LENGTH_PERCENT_TAG - setting;
+            return (horizontal ? metrics.widthPixels : metrics.heightPixels) * percent / 100;
+        }
+        if (setting < 0) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return Math.round(setting * metrics.density);
+    }
+
+    private int currentSize(int setting, int laidOutPixels, boolean horizontal) {
+        if (setting >= 0) {
+            return setting;
+        }
+        float density = getView().getResources().getDisplayMetrics().density;
+        if (setting <= LENGTH_PERCENT_TAG) {
+            return Math.round(toLayoutSize(setting, horizontal) / density);
+        }
+        if (laidOutPixels > 0) {
+            return Math.round(laidOutPixels / density);
+        }
+        return setting;
+    }
+}
