@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
 /**
@@ -25,6 +26,11 @@ public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
     private int width = LENGTH_AUTOMATIC;
     private int height = LENGTH_AUTOMATIC;
+    /** The cell inside a TableArrangement; -1 until the designer sets it. */
+    private int column = -1;
+    private int row = -1;
+    /** Left, top, right and bottom margin in density-independent pixels. */
+    private String margin = "0,0,0,0";
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -69,6 +75,52 @@ public abstract class AndroidViewComponent implements Component {
         return currentSize(height, getView().getHeight(), false);
     }
 
+    /** Sets the height to a percentage of the screen's height. */
+    public void HeightPercent(int percent) {
+        Height(LENGTH_PERCENT_TAG - percent);
+    }
+
+    /** The column of a TableArrangement that this component sits in. */
+    public void Column(int column) {
+        this.column = column;
+        applyLayoutSize();
+    }
+
+    public int Column() {
+        return column;
+    }
+
+    /** The row of a TableArrangement that this component sits in. */
+    public void Row(int row) {
+        this.row = row;
+        applyLayoutSize();
+    }
+
+    public int Row() {
+        return row;
+    }
+
+    /** The space around the component: "left,top,right,bottom" in density-independent pixels. */
+    public void Margin(String margin) {
+        this.margin = margin;
+        applyLayoutSize();
+    }
+
+    public String Margin() {
+        return margin;
+    }
+
+    /** Parses "l,t,r,b" (density-independent pixels) into pixels. */
+    protected int[] edges(String text) {
+        String[] parts = text.split(",");
+        float density = getView().getResources().getDisplayMetrics().density;
+        int[] pixels = new int[4];
+        for (int i = 0; i < 4 && i < parts.length; i++) {
+            pixels[i] = Math.round(Float.parseFloat(parts[i].trim()) * density);
+        }
+        return pixels;
+    }
+
     /**
      * Gives the view layout parameters for the Width and Height settings. Containers call this
      * after adding the view; before that the view has no layout parameters and nothing happens.
@@ -100,6 +152,14 @@ public abstract class AndroidViewComponent implements Component {
         }
         if (params instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) params).weight = weight;
+        }
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            int[] m = edges(margin);
+            ((ViewGroup.MarginLayoutParams) params).setMargins(m[0], m[1], m[2], m[3]);
+        }
+        if (params instanceof GridLayout.LayoutParams && column >= 0 && row >= 0) {
+            ((GridLayout.LayoutParams) params).columnSpec = GridLayout.spec(column);
+            ((GridLayout.LayoutParams) params).rowSpec = GridLayout.spec(row);
         }
         view.setLayoutParams(params);
     }

@@ -25,7 +25,7 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol resultLabel;
+    static final SimpleSymbol lastExpressionLabel;
     /**
      * Each PairWithPosition field is passed as the third argument of callYailPrimitive, the
      * argument-type list the primitive's inputs are coerced with, next to the block name shown in
@@ -95,7 +95,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol hiddenOnInputComponent;
     static final SimpleSymbol beforeDigitProc;
     static final SimpleSymbol digitShortcutButton;
-    static final SimpleSymbol resultVar;
+    static final SimpleSymbol lastExpressionVar;
     static final SimpleSymbol digitSuffixVar;
     /**
      * Compared against "starts at" results, conditionStateVar and firstNumber; its value is not
@@ -104,7 +104,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum firstPosition;
     static final SimpleSymbol secondNumberVar;
     static final SimpleSymbol secondNumberTextProc;
-    static final SimpleSymbol pendingVar;
+    static final SimpleSymbol resultVar;
     static final SimpleSymbol conditionButton;
     static final SimpleSymbol expressionButtonsProc;
     static final SimpleSymbol firstNumberVar;
@@ -112,7 +112,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textProperty;
     static final SimpleSymbol displayLabel;
     static final SimpleSymbol afterClickProc;
-    static final SimpleSymbol operatorVar;
+    static final SimpleSymbol operationVar;
     static final IntNum digitNumber;
     static final SimpleSymbol operatorTextVar;
     /**
@@ -189,7 +189,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.setAndCoerceProperty$Ex(expression, text, "", textTag);
                     runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar, "");
                     runtime.addGlobalVarToCurrentFormEnvironment(secondNumberVar, "");
-                    runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "");
+                    runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "");
                     runtime.addGlobalVarToCurrentFormEnvironment(operatorTextVar, "");
                 }
                 ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
@@ -202,7 +202,7 @@ public class Screen1 extends Form implements Runnable {
                 // An empty operator means no operator has been chosen yet, so the digit belongs to
                 // the first number.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), ""), noOperatorCheckSite, "=") != Boolean.FALSE) {
                     // No operator yet: the digit goes to the first number.
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -344,7 +344,7 @@ public class Screen1 extends Form implements Runnable {
             // With no operator the shortcut edits the first number; otherwise it edits the second
             // number.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     ""), specialNoOperatorCheckSite, "=") != Boolean.FALSE) {
                 ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
                 SimpleSymbol firstNumber = firstNumberVar;
@@ -458,10 +458,10 @@ public class Screen1 extends Form implements Runnable {
         // Runs on every click after all branch updates, so it sees the new values.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClickProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // While pendingVar is empty, the input-dependent components are forced back to hidden and
+        // While resultVar is empty, the input-dependent components are forced back to hidden and
         // shown, even if this click changed them.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ""), pendingEmptyCheckSite, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(hiddenOnInputComponent, visible, Boolean.FALSE, booleanTag);
             runtime.setAndCoerceProperty$Ex(shownOnInputComponent, visible, Boolean.TRUE, booleanTag);
@@ -480,9 +480,9 @@ public class Screen1 extends Form implements Runnable {
                 && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(conditionStateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstPosition), stateCheckSite, "=") != Boolean.FALSE) {
-            // Copies the stored result into resultLabel before the component is shown again.
-            runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            // Copies the stored result into lastExpressionLabel before the component is shown again.
+            runtime.setAndCoerceProperty$Ex(lastExpressionLabel, textProperty,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(lastExpressionVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             result = runtime.setAndCoerceProperty$Ex(conditionalItem, visible, Boolean.TRUE, booleanTag);
         } else {
             result = Values.empty;

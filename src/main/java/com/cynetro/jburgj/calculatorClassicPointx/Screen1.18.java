@@ -49,11 +49,11 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pointOperatorEmptyPos;
     static final SimpleSymbol tagProperty;
     static final SimpleSymbol styleProperty;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol rowsProperty;
+    static final SimpleSymbol columnsProperty;
     static final SimpleSymbol imageProperty;
-    static final SimpleSymbol marginProperty;
     static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol marginProperty;
     static final SimpleSymbol memoryLabel;
     static final SimpleSymbol formatFirstOperandProc;
     static final SimpleSymbol memoryRecallProc;
@@ -78,7 +78,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum alignVerticalValue;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol displayLabel;
-    static final SimpleSymbol operatorVar;
+    static final SimpleSymbol operationVar;
     static final IntNum zeroNum;
     static final SimpleSymbol operatorTextVar;
     public final ModuleMethod POINT$Click;
@@ -91,7 +91,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buildDigit5Button() throws Throwable {
         SimpleSymbol component = digit5Button;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "b5.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, digit5Tag, numberType);
     }
@@ -99,7 +99,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buildDigit2Button() throws Throwable {
         SimpleSymbol component = digit2Button;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "b2.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, digit2Tag, numberType);
     }
@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buildDigit2ButtonLayout() throws Throwable {
         SimpleSymbol component = digit2Button;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "b2.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, digit2Tag, numberType);
     }
@@ -119,7 +119,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buildPointButton() throws Throwable {
         SimpleSymbol component = pointButton;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "bPoint.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, pointTag, numberType);
     }
@@ -130,7 +130,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buildPointButtonLayout() throws Throwable {
         SimpleSymbol component = pointButton;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "bPoint.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, pointTag, numberType);
     }
@@ -148,7 +148,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
         // An empty operator text routes the point to the first operand; any other value routes it
         // to the second.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), pointOperatorEmptyPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), pointOperatorEmptyPos, "=") != Boolean.FALSE) {
             // No operator chosen yet: the point goes into the first operand, once only
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), "."), pointFirstContainsPos, "string contains")), pointFirstNotPos, "not") != Boolean.FALSE) {
                 // An empty operand gets a leading zero so the point never starts the number.
@@ -210,7 +210,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = memoryMinusButton;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
         runtime.setAndCoerceProperty$Ex(component, widthProperty, minusWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMminus.png", textType);
         runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
         return runtime.setAndCoerceProperty$Ex(component, heightProperty, minusHeight, numberType);
@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = memoryMinusButton;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
         runtime.setAndCoerceProperty$Ex(component, widthProperty, minusWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMminus.png", textType);
         runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
         return runtime.setAndCoerceProperty$Ex(component, heightProperty, minusHeight, numberType);
@@ -247,10 +247,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object buildSpacerArrangement() throws Throwable {
         SimpleSymbol component = spacerArrangement;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, columnsProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, rowsProperty, alignVerticalValue, numberType);
     }
 
     /**
@@ -258,10 +258,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object buildSpacerArrangementLayout() throws Throwable {
         SimpleSymbol component = spacerArrangement;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, columnsProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, rowsProperty, alignVerticalValue, numberType);
     }
 
     /**
@@ -270,7 +270,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buildMemoryPlusButton() throws Throwable {
         SimpleSymbol component = memoryPlusButton;
         runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMplus.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
     }

@@ -58,7 +58,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition callPosition222;
   static final PairWithPosition callPosition221;
   static final PairWithPosition callPosition220;
-  static final SimpleSymbol getTextMethod;
+  static final SimpleSymbol getValueMethod;
   static final SimpleSymbol inputBoxComponent;
   static final PairWithPosition callPosition216;
   static final PairWithPosition callPosition215;
@@ -70,7 +70,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum bottomValue;
   static final SimpleSymbol drawMethod;
   static final IntNum disabledValue;
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol keyPanelColorProperty;
   static final SimpleSymbol toggledComponent;
   static final PairWithPosition callPosition204;
   static final DFloNum scaleFactor;
@@ -93,20 +93,20 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol secondOperand;
   static final SimpleSymbol suffixValue;
   static final SimpleSymbol sourceComponent;
-  static final SimpleSymbol layoutComponent;
+  static final SimpleSymbol tallKeyComponent;
   static final IntNum automaticValue;
   static final SimpleSymbol firstOperand;
   static final SimpleSymbol convertMethod;
   static final SimpleSymbol converterComponent;
   static final SimpleSymbol entryComponent;
-  static final IntNum zeroValue;
+  static final IntNum keyWidthValue;
   static final SimpleSymbol valueProperty;
   static final SimpleSymbol secondaryComponent;
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol displayComponent;
   static final SimpleSymbol pendingValue;
   static final SimpleSymbol operatorSymbol;
-  static final SimpleSymbol mainComponent;
+  static final SimpleSymbol memoryLabel;
 
   /**
    * Runs both per-item passes before any property is set, then sizes the layout and output from
@@ -131,7 +131,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = numberTypeTag;
     runtime.setAndCoerceProperty$Ex(component, property, number, numberType);
     runtime.setAndCoerceProperty$Ex(secondaryComponent, valueProperty, marginValue, numberType);
-    SimpleSymbol layout = layoutComponent;
+    SimpleSymbol layout = tallKeyComponent;
     property = widthProperty;
     AddOp addOp = AddOp.$Pl;
     MultiplyOp multiplyOp = MultiplyOp.$St;
@@ -143,16 +143,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(layout, property, runtime.callYailPrimitive(addOp, LList.list2(scaledWidth, number), callPosition202, "+"), numberType);
     // The output width scales the same source width by scaleFactor, with no offset added.
     runtime.setAndCoerceProperty$Ex(outputComponent, widthProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(source, widthProperty), scaleFactor), callPosition204, "*"), numberType);
-    runtime.setAndCoerceProperty$Ex(toggledComponent, enabledProperty, disabledValue, numberType);
+    runtime.setAndCoerceProperty$Ex(toggledComponent, keyPanelColorProperty, disabledValue, numberType);
     // number still holds timerLimitValue here, so the draw call's second argument is the same
     // offset just added to the layout width. Reassigning number above would change both.
     runtime.callComponentMethod(displayComponent, drawMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition210);
-    return runtime.setAndCoerceProperty$Ex(mainComponent, fontProperty, fontValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(memoryLabel, fontProperty, fontValue, numberType);
   }
 
   /**
    * Checks the component against the type named by targetProperty, then sets its property named by
-   * stringTypeTag to zeroValue, coerced to a number.
+   * stringTypeTag to keyWidthValue, coerced to a number.
    */
   public static Object resolveFirstValue(Object value) throws Throwable {
     Object component;
@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
       component = value;
     }
 
-    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, zeroValue, numberTypeTag);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, keyWidthValue, numberTypeTag);
   }
 
   /**
@@ -206,7 +206,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = numberTypeTag;
     runtime.setAndCoerceProperty$Ex(component, property, number, numberType);
     runtime.setAndCoerceProperty$Ex(secondaryComponent, valueProperty, marginValue, numberType);
-    SimpleSymbol layout = layoutComponent;
+    SimpleSymbol layout = tallKeyComponent;
     property = widthProperty;
     AddOp addOp = AddOp.$Pl;
     MultiplyOp multiplyOp = MultiplyOp.$St;
@@ -215,9 +215,9 @@ public class Screen1 extends Form implements Runnable {
     number = timerLimitValue;
     runtime.setAndCoerceProperty$Ex(layout, property, runtime.callYailPrimitive(addOp, LList.list2(scaledWidth, number), callPosition214, "+"), numberType);
     runtime.setAndCoerceProperty$Ex(outputComponent, widthProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(source, widthProperty), scaleFactor), callPosition215, "*"), numberType);
-    runtime.setAndCoerceProperty$Ex(toggledComponent, enabledProperty, disabledValue, numberType);
+    runtime.setAndCoerceProperty$Ex(toggledComponent, keyPanelColorProperty, disabledValue, numberType);
     runtime.callComponentMethod(displayComponent, drawMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition216);
-    return runtime.setAndCoerceProperty$Ex(mainComponent, fontProperty, fontValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(memoryLabel, fontProperty, fontValue, numberType);
   }
 
   /**
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
       component = value;
     }
 
-    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, zeroValue, numberTypeTag);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, keyWidthValue, numberTypeTag);
   }
 
   /**
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
   static Object handleFirstEntry() throws Throwable {
     ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     SimpleSymbol inputBox = inputBoxComponent;
-    SimpleSymbol getText = getTextMethod;
+    SimpleSymbol getText = getValueMethod;
     Object inputText = runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition220);
     LList arguments = LList.list2(inputText, "");
     PairWithPosition position = callPosition221;
@@ -317,7 +317,7 @@ public class Screen1 extends Form implements Runnable {
   static Object handleSecondEntry() throws Throwable {
     ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     SimpleSymbol inputBox = inputBoxComponent;
-    SimpleSymbol getText = getTextMethod;
+    SimpleSymbol getText = getValueMethod;
     Object inputText = runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition231);
     LList arguments = LList.list2(inputText, "");
     PairWithPosition position = callPosition232;

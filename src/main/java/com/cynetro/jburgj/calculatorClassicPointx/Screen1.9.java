@@ -108,7 +108,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum automaticValue;
     static final SimpleSymbol textGlobalName;
     static final SimpleSymbol getTextMethod;
-    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol formatterComponent;
     static final IntNum compareValue;
     /**
      * This field holds the handler object for any$Label$Click and is final, so it can't be
@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
                 callPosition329, "string contains") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                        LList.list3(runtime.callComponentMethod(labelComponent,
+                        LList.list3(runtime.callComponentMethod(formatterComponent,
                                 getTextMethod,
                                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                         LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
                 callPosition340, "string contains") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                        LList.list3(runtime.callComponentMethod(labelComponent,
+                        LList.list3(runtime.callComponentMethod(formatterComponent,
                                 getTextMethod,
                                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                         LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
             // either one changes the output format.
             return runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                    LList.list3(runtime.callComponentMethod(labelComponent,
+                    LList.list3(runtime.callComponentMethod(formatterComponent,
                             getTextMethod,
                             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -391,7 +391,7 @@ public class Screen1 extends Form implements Runnable {
                     callPosition366, "string contains") == Boolean.FALSE) {
                 // Without a ".", the whole value is formatted as it is, and neither a separator
                 // nor a fraction is appended.
-                return runtime.callComponentMethod(labelComponent, getTextMethod,
+                return runtime.callComponentMethod(formatterComponent, getTextMethod,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(valueGlobalName,
                                 runtime.$Stthe$Mnnull$Mnvalue$St), automaticValue), callPosition376);
             }
@@ -399,7 +399,7 @@ public class Screen1 extends Form implements Runnable {
             // defaultValueName is used as the separator.
             return runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(
-                    runtime.callComponentMethod(labelComponent, getTextMethod,
+                    runtime.callComponentMethod(formatterComponent, getTextMethod,
                             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                                                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(

@@ -51,6 +51,7 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+import gnu.kawa.functions.NumberCompare;
 
 // Static handler slots and the constant symbols, strings, numbers and pairs that the screen's code uses.
 public class Screen1 extends Form implements Runnable
@@ -2325,6 +2326,900 @@ public class Screen1 extends Form implements Runnable
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
+
+  @SuppressWarnings("unused")
+	/*
+	 * Procedure objects wrapping the condition and body methods below
+	 */
+	static ModuleMethod secondaryAtLeastSmallMethod = null;
+	/**
+	 * adjustSizes passes this and the other non-InProcedure condition objects to
+	 * processAndDelayed$V, so they too must be assigned before it runs.
+	 */
+	static ModuleMethod secondaryWithinMaxMethod = null;
+	static ModuleMethod adjustSizesMethod = null;
+	/**
+	 * These InProcedure condition objects are what adjustSizesInProcedure hands to
+	 * processAndDelayed$V. They start as null and must be assigned before that method runs.
+	 */
+	static ModuleMethod primaryAboveShortInProcedureMethod = null;
+	static ModuleMethod primaryWithinMediumInProcedureMethod = null;
+	static ModuleMethod primaryAboveMediumInProcedureMethod = null;
+	static ModuleMethod primaryWithinLongInProcedureMethod = null;
+	static ModuleMethod secondaryAtLeastSmallInProcedureMethod = null;
+	static ModuleMethod secondaryWithinMaxInProcedureMethod = null;
+	static ModuleMethod formattedValueMethod = null;
+	static ModuleMethod componentListMethod = null;
+	static ModuleMethod alwaysFalseMethod = null;
+	static ModuleMethod displayValueMethod = null;
+	static ModuleMethod primaryAboveShortMethod = null;
+	static ModuleMethod primaryWithinMediumMethod = null;
+	static ModuleMethod primaryAboveMediumMethod = null;
+	static ModuleMethod primaryWithinLongMethod = null;
+
+	/*
+	 * Symbols, numbers and argument type lists used by the blocks below
+	 */
+	static final SimpleSymbol sizeType;
+	static final PairWithPosition displayPlaceholderToCommaTypesInProcedure;
+	static final PairWithPosition displayCommaToDotTypesInProcedure;
+	static final PairWithPosition displayDotToPlaceholderTypesInProcedure;
+	static final PairWithPosition displayFormatTypesInProcedure;
+	static final PairWithPosition containsETypesInProcedure;
+	static final PairWithPosition displayPlaceholderToCommaTypes;
+	static final PairWithPosition displayCommaToDotTypes;
+	static final PairWithPosition displayDotToPlaceholderTypes;
+	static final PairWithPosition displayFormatTypes;
+	static final PairWithPosition containsETypes;
+	static final SimpleSymbol resultVariable;
+	static final PairWithPosition componentListTypesInProcedure;
+	static final PairWithPosition componentListTypes;
+	static final SimpleSymbol fifthListedComponent;
+	static final SimpleSymbol fourthListedComponent;
+	static final SimpleSymbol thirdListedComponent;
+	static final SimpleSymbol secondListedComponent;
+	static final SimpleSymbol firstListedComponent;
+	static final PairWithPosition placeholderToCommaTypesInProcedure;
+	static final PairWithPosition commaToDotTypesInProcedure;
+	static final PairWithPosition dotToPlaceholderTypesInProcedure;
+	static final PairWithPosition formatTypesInProcedure;
+	static final PairWithPosition placeholderToCommaTypes;
+	static final PairWithPosition commaToDotTypes;
+	static final PairWithPosition dotToPlaceholderTypes;
+	static final PairWithPosition formatTypes;
+	static final IntNum formatArgument;
+	static final SimpleSymbol valueVariable;
+	static final SimpleSymbol formatMethod;
+	static final SimpleSymbol formatterComponent;
+	static final PairWithPosition smallCheckCompareTypesInProcedure;
+	static final PairWithPosition smallCheckLengthTypesInProcedure;
+	static final PairWithPosition maxCheckCompareTypesInProcedure;
+	static final PairWithPosition maxCheckLengthTypesInProcedure;
+	static final PairWithPosition secondaryWithinMaxCompareTypesInProcedure;
+	static final PairWithPosition secondaryWithinMaxLengthTypesInProcedure;
+	static final PairWithPosition secondaryAtLeastSmallCompareTypesInProcedure;
+	static final PairWithPosition secondaryAtLeastSmallLengthTypesInProcedure;
+	static final PairWithPosition longCheckCompareTypesInProcedure;
+	static final PairWithPosition longCheckLengthTypesInProcedure;
+	static final PairWithPosition primaryWithinLongCompareTypesInProcedure;
+	static final PairWithPosition primaryWithinLongLengthTypesInProcedure;
+	static final PairWithPosition primaryAboveMediumCompareTypesInProcedure;
+	static final PairWithPosition primaryAboveMediumLengthTypesInProcedure;
+	static final PairWithPosition primaryWithinMediumCompareTypesInProcedure;
+	static final PairWithPosition primaryWithinMediumLengthTypesInProcedure;
+	static final PairWithPosition primaryAboveShortCompareTypesInProcedure;
+	static final PairWithPosition primaryAboveShortLengthTypesInProcedure;
+	static final PairWithPosition shortCheckCompareTypesInProcedure;
+	static final PairWithPosition shortCheckLengthTypesInProcedure;
+	/**
+	 * This is the size the secondary display gets when its text is shorter than smallValue.
+	 */
+	static final IntNum secondaryShortTextSize;
+	static final PairWithPosition smallCheckCompareTypes;
+	static final PairWithPosition smallCheckLengthTypes;
+	static final PairWithPosition maxCheckCompareTypes;
+	static final PairWithPosition maxCheckLengthTypes;
+	static final PairWithPosition secondaryWithinMaxCompareTypes;
+	static final IntNum secondaryMaxLength;
+	static final PairWithPosition secondaryWithinMaxLengthTypes;
+	static final PairWithPosition secondaryAtLeastSmallCompareTypes;
+	static final PairWithPosition secondaryAtLeastSmallLengthTypes;
+	static final SimpleSymbol secondaryDisplay;
+	/**
+	 * This is the lower length bound for the secondary display and also the size given to primary
+	 * text longer than longValue.
+	 */
+	static final IntNum smallValue;
+	static final PairWithPosition longCheckCompareTypes;
+	static final PairWithPosition longCheckLengthTypes;
+	static final IntNum mediumSize;
+	static final PairWithPosition primaryWithinLongCompareTypes;
+	/**
+	 * This is the upper length bound of the primary display's third band and also the size given
+	 * to the secondary display when its length is in range.
+	 */
+	static final IntNum longValue;
+	static final PairWithPosition primaryWithinLongLengthTypes;
+	static final PairWithPosition primaryAboveMediumCompareTypes;
+	static final PairWithPosition primaryAboveMediumLengthTypes;
+	static final IntNum largeSize;
+	static final PairWithPosition primaryWithinMediumCompareTypes;
+	static final PairWithPosition primaryWithinMediumLengthTypes;
+	static final PairWithPosition primaryAboveShortCompareTypes;
+	static final PairWithPosition primaryAboveShortLengthTypes;
+	static final IntNum largestSize;
+	static final IntNum indicatorValue;
+	static final SimpleSymbol indicatorProperty;
+	static final SimpleSymbol indicatorComponent;
+	static final PairWithPosition shortCheckCompareTypes;
+	static final IntNum shortLength;
+	static final PairWithPosition shortCheckLengthTypes;
+	static final SimpleSymbol textProperty;
+	static final SimpleSymbol primaryDisplay;
+	/**
+	 * This is both the primary display's middle length bound and the base size, used for
+	 * sizedComponent and for an overlong secondary display. Changing it moves a threshold and a
+	 * size together.
+	 */
+	static final IntNum mediumValue;
+	static final SimpleSymbol sizeProperty;
+	static final SimpleSymbol sizedComponent;
+	static final IntNum initialValue;
+
+	/**
+	 * Both global initializers return the same initialValue constant.
+	 */
+	static IntNum firstGlobalInit() {
+		return initialValue;
+	}
+
+	/**
+	 * Like the other checks, this yields a YAIL truth value rather than a Java boolean; callers
+	 * compare it with Boolean.FALSE.
+	 */
+	static Object primaryWithinLong() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numLEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryWithinLongLengthTypes, "length"), longValue), primaryWithinLongCompareTypes, "<=");
+	}
+
+	static Object secondaryAtLeastSmall() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numGEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(secondaryDisplay, textProperty)), secondaryAtLeastSmallLengthTypes, "length"), smallValue), secondaryAtLeastSmallCompareTypes, ">=");
+	}
+
+	static Object secondaryWithinMax() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numLEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(secondaryDisplay, textProperty)), secondaryWithinMaxLengthTypes, "length"), secondaryMaxLength), secondaryWithinMaxCompareTypes, "<=");
+	}
+
+	static Procedure adjustSizesProcedure() {
+		return adjustSizesMethod;
+	}
+
+	/**
+	 * Same as adjustSizes, run as a procedure object
+	 */
+	static Object adjustSizesInProcedure() throws Throwable {
+		// This mirrors adjustSizes step for step but uses the InProcedure type lists and condition
+		// objects. A change to one method needs the same change in the other.
+		SimpleSymbol component = sizedComponent;
+		SimpleSymbol property = sizeProperty;
+		IntNum baseSize = mediumValue;
+		SimpleSymbol type = sizeType;
+		runtime.setAndCoerceProperty$Ex(component, property, baseSize, type);
+		NumberCompare numLEq = Scheme.numLEq;
+		ModuleMethod stringLength = strings.string$Mnlength;
+		SimpleSymbol primary = primaryDisplay;
+		SimpleSymbol text = textProperty;
+		IntNum newSize;
+		if (runtime.callYailPrimitive(numLEq,
+				LList.list2(runtime.callYailPrimitive(stringLength, LList.list1(runtime.getProperty$1(primary, text)),
+				shortCheckLengthTypesInProcedure, "length"), shortLength), shortCheckCompareTypesInProcedure, "<=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(indicatorComponent, indicatorProperty, indicatorValue, type);
+			newSize = largestSize;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		} else if (runtime.processAndDelayed$V(new Object[]{primaryAboveShortInProcedureMethod, primaryWithinMediumInProcedureMethod}) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(indicatorComponent, indicatorProperty, indicatorValue, type);
+			newSize = largeSize;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		} else if (runtime.processAndDelayed$V(new Object[]{primaryAboveMediumInProcedureMethod, primaryWithinLongInProcedureMethod}) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(indicatorComponent, indicatorProperty, indicatorValue, type);
+			newSize = mediumSize;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		} else if (runtime.callYailPrimitive(Scheme.numGrt,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primary, text)), longCheckLengthTypesInProcedure, "length"), longValue), longCheckCompareTypesInProcedure, ">")
+				!= Boolean.FALSE) {
+			newSize = smallValue;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		}
+		Object result;
+		if (runtime.processAndDelayed$V(new Object[]{secondaryAtLeastSmallInProcedureMethod, secondaryWithinMaxInProcedureMethod}) != Boolean.FALSE) {
+			result = runtime.setAndCoerceProperty$Ex(secondaryDisplay, property, longValue, type);
+		} else {
+			NumberCompare numGrt = Scheme.numGrt;
+			ModuleMethod secondaryLength = strings.string$Mnlength;
+			SimpleSymbol secondary = secondaryDisplay;
+			result = runtime.callYailPrimitive(numGrt,
+					LList.list2(runtime.callYailPrimitive(secondaryLength, LList.list1(runtime.getProperty$1(secondary, text)),
+					maxCheckLengthTypesInProcedure, "length"), secondaryMaxLength), maxCheckCompareTypesInProcedure, ">") != Boolean.FALSE
+					? runtime.setAndCoerceProperty$Ex(secondary, property, baseSize, type)
+					: runtime.callYailPrimitive(Scheme.numLss,
+					LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+					LList.list1(runtime.getProperty$1(secondary, text)), smallCheckLengthTypesInProcedure, "length"), smallValue), smallCheckCompareTypesInProcedure, "<")
+					!= Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(secondary, property, secondaryShortTextSize, type) : Values.empty;
+		}
+		return result;
+	}
+
+	static Object primaryAboveShortInProcedure() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numGrt,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryAboveShortLengthTypesInProcedure, "length"), shortLength), primaryAboveShortCompareTypesInProcedure, ">");
+	}
+
+	static Object primaryWithinMediumInProcedure() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numLEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryWithinMediumLengthTypesInProcedure, "length"), mediumValue), primaryWithinMediumCompareTypesInProcedure, "<=");
+	}
+
+	static Object primaryAboveMediumInProcedure() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numGrt,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryAboveMediumLengthTypesInProcedure, "length"), mediumValue), primaryAboveMediumCompareTypesInProcedure, ">");
+	}
+
+	static Object primaryWithinLongInProcedure() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numLEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryWithinLongLengthTypesInProcedure, "length"), longValue), primaryWithinLongCompareTypesInProcedure, "<=");
+	}
+
+	static Object secondaryAtLeastSmallInProcedure() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numGEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(secondaryDisplay, textProperty)), secondaryAtLeastSmallLengthTypesInProcedure, "length"), smallValue), secondaryAtLeastSmallCompareTypesInProcedure, ">=");
+	}
+
+	static Object secondaryWithinMaxInProcedure() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numLEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(secondaryDisplay, textProperty)), secondaryWithinMaxLengthTypesInProcedure, "length"), secondaryMaxLength), secondaryWithinMaxCompareTypesInProcedure, "<=");
+	}
+
+	/**
+	 * Sets the sizes of the displays according to the length of their text
+	 */
+	static Object adjustSizes() throws Throwable {
+		SimpleSymbol component = sizedComponent;
+		SimpleSymbol property = sizeProperty;
+		IntNum baseSize = mediumValue;
+		SimpleSymbol type = sizeType;
+		// sizedComponent is reset to the base size on every call, before any length test, so it
+		// never keeps a size from an earlier call.
+		runtime.setAndCoerceProperty$Ex(component, property, baseSize, type);
+		NumberCompare numLEq = Scheme.numLEq;
+		ModuleMethod stringLength = strings.string$Mnlength;
+		SimpleSymbol primary = primaryDisplay;
+		SimpleSymbol text = textProperty;
+		IntNum newSize;
+		// Size bands by primary text length L: L <= shortLength gets largestSize, shortLength < L
+		// <= mediumValue gets largeSize, mediumValue < L <= longValue gets mediumSize, and L >
+		// longValue gets smallValue. The bands cover every length only while shortLength <
+		// mediumValue < longValue. Any result other than Boolean.FALSE counts as true.
+		if (runtime.callYailPrimitive(numLEq,
+				LList.list2(runtime.callYailPrimitive(stringLength, LList.list1(runtime.getProperty$1(primary, text)),
+				shortCheckLengthTypes, "length"), shortLength), shortCheckCompareTypes, "<=") != Boolean.FALSE) {
+			// The indicator is set in the first three bands only. Text longer than longValue
+			// leaves it at whatever it held before.
+			runtime.setAndCoerceProperty$Ex(indicatorComponent, indicatorProperty, indicatorValue, type);
+			newSize = largestSize;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		} else if (runtime.processAndDelayed$V(new Object[]{primaryAboveShortMethod, primaryWithinMediumMethod}) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(indicatorComponent, indicatorProperty, indicatorValue, type);
+			newSize = largeSize;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		} else if (runtime.processAndDelayed$V(new Object[]{primaryAboveMediumMethod, primaryWithinLongMethod}) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(indicatorComponent, indicatorProperty, indicatorValue, type);
+			newSize = mediumSize;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		} else if (runtime.callYailPrimitive(Scheme.numGrt,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primary, text)), longCheckLengthTypes, "length"), longValue), longCheckCompareTypes, ">")
+				!= Boolean.FALSE) {
+			newSize = smallValue;
+			runtime.setAndCoerceProperty$Ex(primary, property, newSize, type);
+		}
+		Object result;
+		// Secondary display: a length in [smallValue, secondaryMaxLength] gets size longValue, a
+		// longer text gets the base size, and a shorter text gets secondaryShortTextSize. The text
+		// is read again from the component for each test rather than kept.
+		if (runtime.processAndDelayed$V(new Object[]{secondaryAtLeastSmallMethod, secondaryWithinMaxMethod}) != Boolean.FALSE) {
+			result = runtime.setAndCoerceProperty$Ex(secondaryDisplay, property, longValue, type);
+		} else {
+			NumberCompare numGrt = Scheme.numGrt;
+			ModuleMethod secondaryLength = strings.string$Mnlength;
+			SimpleSymbol secondary = secondaryDisplay;
+			// The result is what the last property set returned, or Values.empty when neither size
+			// branch applies.
+			result = runtime.callYailPrimitive(numGrt,
+					LList.list2(runtime.callYailPrimitive(secondaryLength, LList.list1(runtime.getProperty$1(secondary, text)),
+					maxCheckLengthTypes, "length"), secondaryMaxLength), maxCheckCompareTypes, ">") != Boolean.FALSE
+					? runtime.setAndCoerceProperty$Ex(secondary, property, baseSize, type)
+					: runtime.callYailPrimitive(Scheme.numLss,
+					LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+					LList.list1(runtime.getProperty$1(secondary, text)), smallCheckLengthTypes, "length"), smallValue), smallCheckCompareTypes, "<")
+					!= Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(secondary, property, secondaryShortTextSize, type) : Values.empty;
+		}
+		return result;
+	}
+
+	static Object primaryAboveShort() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numGrt,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryAboveShortLengthTypes, "length"), shortLength), primaryAboveShortCompareTypes, ">");
+	}
+
+	static Object primaryWithinMedium() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numLEq,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryWithinMediumLengthTypes, "length"), mediumValue), primaryWithinMediumCompareTypes, "<=");
+	}
+
+	static Object primaryAboveMedium() throws Throwable {
+		return runtime.callYailPrimitive(Scheme.numGrt,
+				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+				LList.list1(runtime.getProperty$1(primaryDisplay, textProperty)), primaryAboveMediumLengthTypes, "length"), mediumValue), primaryAboveMediumCompareTypes, ">");
+	}
+
+	/**
+	 * This returns the same constant as firstGlobalInit.
+	 */
+	static IntNum secondGlobalInit() {
+		return initialValue;
+	}
+
+	/**
+	 * Formats the global value and swaps "." and "," using "a" as a placeholder
+	 */
+	static Object formattedValue() throws Throwable {
+		// Replacements run from the inside out: "." becomes "a", then "," becomes ".", then "a"
+		// becomes ",". The detour through "a" keeps the new dots apart from the original ones. For
+		// example, "1,234.5" goes to "1,234a5", then "1.234a5", then "1.234,5". Any "a" already in
+		// the formatted text also ends up as ",".
+		return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callComponentMethod(formatterComponent, formatMethod,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(valueVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+				formatArgument), formatTypes), ".", "a"), dotToPlaceholderTypes, "replace all"), ",", "."), commaToDotTypes, "replace all"), "a", ","), placeholderToCommaTypes,
+				"replace all");
+	}
+
+	static Procedure formattedValueProcedure() {
+		return formattedValueMethod;
+	}
+
+	/**
+	 * Same steps as formattedValue, but with its own type lists.
+	 */
+	static Object formattedValueInProcedure() throws Throwable {
+		return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callComponentMethod(formatterComponent, formatMethod,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(valueVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+				formatArgument), formatTypesInProcedure), ".", "a"), dotToPlaceholderTypesInProcedure, "replace all"), ",", "."), commaToDotTypesInProcedure, "replace all"), "a", ","), placeholderToCommaTypesInProcedure,
+				"replace all");
+	}
+
+	/**
+	 * Each call looks the five components up in the form environment again and builds a new list
+	 * from them.
+	 */
+	static Object componentList() throws Throwable {
+		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+		Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(firstListedComponent));
+		// chain4 appends the four remaining lookups after the one-element pair, so items heads a
+		// five-element list in order first to fifth.
+		LList.chain4(items, runtime.lookupInCurrentFormEnvironment(secondListedComponent), runtime.lookupInCurrentFormEnvironment(thirdListedComponent),
+				runtime.lookupInCurrentFormEnvironment(fourthListedComponent), runtime.lookupInCurrentFormEnvironment(fifthListedComponent));
+		return runtime.callYailPrimitive(makeList, items, componentListTypes, "make a list");
+	}
+
+	static Procedure componentListProcedure() {
+		return componentListMethod;
+	}
+
+	static Object componentListInProcedure() throws Throwable {
+		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+		Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(firstListedComponent));
+		LList.chain4(items, runtime.lookupInCurrentFormEnvironment(secondListedComponent), runtime.lookupInCurrentFormEnvironment(thirdListedComponent),
+				runtime.lookupInCurrentFormEnvironment(fourthListedComponent), runtime.lookupInCurrentFormEnvironment(fifthListedComponent));
+		return runtime.callYailPrimitive(makeList, items, componentListTypesInProcedure, "make a list");
+	}
+
+	static Procedure alwaysFalseProcedure() {
+		return alwaysFalseMethod;
+	}
+
+	static Boolean alwaysFalse() {
+		return Boolean.FALSE;
+	}
+
+	/**
+	 * Returns the result unchanged when it is in exponent notation, else formatted with swapped separators
+	 */
+	static Object displayValue() throws Throwable {
+		// Text containing "E" is returned exactly as stored, skipping the formatter and the
+		// separator swap. Other text gets the same format and "."/"," swap as formattedValue, but
+		// is read from resultVariable instead of valueVariable.
+		ModuleMethod contains = runtime.string$Mncontains;
+		SimpleSymbol variable = resultVariable;
+		return runtime.callYailPrimitive(contains,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St),
+				"E"), containsETypes, "string contains") != Boolean.FALSE
+				? runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)
+				: runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callComponentMethod(formatterComponent, formatMethod,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St),
+				formatArgument), displayFormatTypes), ".", "a"), displayDotToPlaceholderTypes, "replace all"), ",", "."), displayCommaToDotTypes, "replace all"), "a", ","), displayPlaceholderToCommaTypes,
+				"replace all");
+	}
+
+	static Procedure displayValueProcedure() {
+		return displayValueMethod;
+	}
+
+	/**
+	 * Same steps as displayValue, but with its own type lists.
+	 */
+	static Object displayValueInProcedure() throws Throwable {
+		ModuleMethod contains = runtime.string$Mncontains;
+		SimpleSymbol variable = resultVariable;
+		return runtime.callYailPrimitive(contains,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St),
+				"E"), containsETypesInProcedure, "string contains") != Boolean.FALSE
+				? runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)
+				: runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+				LList.list3(runtime.callComponentMethod(formatterComponent, formatMethod,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St),
+				formatArgument), displayFormatTypesInProcedure), ".", "a"), displayDotToPlaceholderTypesInProcedure, "replace all"), ",", "."), displayCommaToDotTypesInProcedure, "replace all"), "a", ","), displayPlaceholderToCommaTypesInProcedure,
+				"replace all");
+	}
+
+  // Backs the Screen1 form: value formatting, operator and keypad list builders, the rounding
+  // helper and the visibility reset, with the symbols and source positions they use.
+    /**
+     * These hold null until assigned, and each accessor below returns whatever the field holds at
+     * the time of the call.
+     */
+    static ModuleMethod pointFormatFn = null;
+    static ModuleMethod operatorListFn = null;
+    static ModuleMethod keypadListFn = null;
+    static ModuleMethod roundEFn = null;
+    static ModuleMethod resetFn = null;
+    static final SimpleSymbol resetPropertyType;
+    static final SimpleSymbol resetTargetProperty;
+    static final SimpleSymbol resetTargetComponent;
+    static final PairWithPosition runRoundEPosition;
+    static final PairWithPosition runRoundEContainsPosition;
+    static final PairWithPosition roundEPosition;
+    static final PairWithPosition roundEContainsPosition;
+    static final PairWithPosition runKeypadListPosition;
+    static final PairWithPosition keypadListPosition;
+    static final SimpleSymbol keypadComponent20;
+    static final SimpleSymbol keypadComponent19;
+    static final SimpleSymbol keypadComponent18;
+    static final SimpleSymbol keypadComponent17;
+    static final SimpleSymbol keypadComponent16;
+    static final SimpleSymbol keypadComponent15;
+    static final SimpleSymbol keypadComponent14;
+    static final SimpleSymbol keypadComponent13;
+    static final SimpleSymbol keypadComponent12;
+    static final SimpleSymbol keypadComponent11;
+    static final SimpleSymbol keypadComponent10;
+    static final SimpleSymbol keypadComponent9;
+    static final SimpleSymbol keypadComponent8;
+    static final SimpleSymbol keypadComponent7;
+    static final SimpleSymbol keypadComponent6;
+    static final SimpleSymbol keypadComponent5;
+    static final SimpleSymbol keypadComponent4;
+    static final SimpleSymbol keypadComponent3;
+    static final SimpleSymbol keypadComponent2;
+    static final PairWithPosition runOperatorListPosition;
+    static final PairWithPosition operatorListPosition;
+    static final PairWithPosition runFormatDefaultWholePosition;
+    static final PairWithPosition runFormatDefaultJoinPosition;
+    static final PairWithPosition runFormatDefaultFractionSelectPosition;
+    static final PairWithPosition runFormatDefaultFractionSplitPosition;
+    static final PairWithPosition runFormatDefaultGreaterPosition;
+    static final PairWithPosition runFormatDefaultLengthPosition;
+    static final PairWithPosition runFormatDefaultLengthSplitPosition;
+    static final PairWithPosition runFormatDefaultComponentPosition;
+    static final PairWithPosition runFormatDefaultSelectPosition;
+    static final PairWithPosition runFormatDefaultSplitPosition;
+    static final PairWithPosition runFormatDefaultContainsPosition;
+    static final PairWithPosition runFormatPointJoinPosition;
+    static final PairWithPosition runFormatPointFractionSelectPosition;
+    static final PairWithPosition runFormatPointFractionSplitPosition;
+    static final PairWithPosition runFormatPointGreaterPosition;
+    static final PairWithPosition runFormatPointLengthPosition;
+    static final PairWithPosition runFormatPointLengthSplitPosition;
+    static final PairWithPosition runFormatPointReplacePosition;
+    static final PairWithPosition runFormatPointComponentPosition;
+    static final PairWithPosition runFormatPointSelectPosition;
+    static final PairWithPosition runFormatPointSplitPosition;
+    static final PairWithPosition runFormatPointContainsPosition;
+    static final PairWithPosition runFormatModeEqualPosition;
+    static final PairWithPosition formatDefaultWholePosition;
+    static final PairWithPosition formatDefaultJoinPosition;
+    static final PairWithPosition formatDefaultFractionSelectPosition;
+    static final PairWithPosition formatDefaultFractionSplitPosition;
+    static final PairWithPosition formatDefaultGreaterPosition;
+    static final PairWithPosition formatDefaultLengthPosition;
+    static final PairWithPosition formatDefaultLengthSplitPosition;
+    static final PairWithPosition formatDefaultComponentPosition;
+    static final PairWithPosition formatDefaultSelectPosition;
+    static final PairWithPosition formatDefaultSplitPosition;
+    static final PairWithPosition formatDefaultContainsPosition;
+    static final SimpleSymbol noDecimalHandlerVar;
+    static final PairWithPosition formatPointJoinPosition;
+    static final PairWithPosition formatPointFractionSelectPosition;
+    /**
+     * This is the list index used to select the fraction from the split display text.
+     */
+    static final IntNum fractionPartIndex;
+    static final PairWithPosition formatPointFractionSplitPosition;
+    static final PairWithPosition formatPointGreaterPosition;
+    static final PairWithPosition formatPointLengthPosition;
+    static final PairWithPosition formatPointLengthSplitPosition;
+    static final SimpleSymbol pointSeparatorVar;
+    static final PairWithPosition formatPointReplacePosition;
+    static final PairWithPosition formatPointComponentPosition;
+    static final PairWithPosition formatPointSelectPosition;
+    /**
+     * This is the list index of the integer part. It is also the count the split length must
+     * exceed before a fraction is appended.
+     */
+    static final IntNum integerPartIndex;
+    static final PairWithPosition formatPointSplitPosition;
+    static final PairWithPosition formatPointContainsPosition;
+    static final SimpleSymbol displayTextVar;
+    static final PairWithPosition formatModeEqualPosition;
+    static final SimpleSymbol decimalModeVar;
+    static final SimpleSymbol resultValueVar;
+    static final SimpleSymbol keypadComponent1;
+    static final SimpleSymbol keypadComponent21;
+    static final SimpleSymbol keypadComponent23;
+    static final SimpleSymbol keypadComponent22;
+    static final SimpleSymbol keypadComponent24;
+    static final SimpleSymbol defaultSeparatorVar;
+    /**
+     * The same formatting component, method and argument are used for every component call in both
+     * branches.
+     */
+    static final SimpleSymbol formatComponent;
+
+    // Splits the display text at "." and formats the integer part; in "point" mode the
+    // formatted part gets "," in place of "." before the separator and fraction are appended.
+    static Object formatSecondNumber() throws Throwable {
+        ModuleMethod joinPrimitive;
+        Pair joinArguments;
+        PairWithPosition joinPosition;
+        // "point" mode joins pointSeparatorVar; every other mode joins defaultSeparatorVar.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(decimalModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "point"), formatModeEqualPosition, "=") != Boolean.FALSE) {
+            ModuleMethod containsPrimitive = runtime.string$Mncontains;
+            SimpleSymbol displayVar = displayTextVar;
+            // Without a "." the point branch formats nothing itself: it calls the procedure stored
+            // in noDecimalHandlerVar with no arguments and returns its result unchanged. That
+            // global must hold a procedure, or the apply fails.
+            if (runtime.callYailPrimitive(containsPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatPointContainsPosition, "string contains") == Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(noDecimalHandlerVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            joinPrimitive = strings.string$Mnappend;
+            ModuleMethod replacePrimitive = runtime.string$Mnreplace$Mnall;
+            SimpleSymbol component = formatComponent;
+            SimpleSymbol componentMethod = formatMethod;
+            ModuleMethod selectItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatPointSplitPosition, "split");
+            IntNum integerIndex = integerPartIndex;
+            // Replace-all runs only on the formatted integer part, so a "1.234" it returns becomes
+            // "1,234", while the separator and fraction are joined untouched.
+            joinArguments = LList.list3(runtime.callYailPrimitive(replacePrimitive,
+                    LList.list3(runtime.callComponentMethod(component, componentMethod,
+                    LList.list2(runtime.callYailPrimitive(selectItemPrimitive, LList.list2(parts, integerIndex), formatPointSelectPosition, "select list item"),
+                    formatArgument), formatPointComponentPosition), ".", ","), formatPointReplacePosition, "replace all"),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(pointSeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(Scheme.numGrt,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatPointLengthSplitPosition, "split")), formatPointLengthPosition, "length of list"), integerIndex), formatPointGreaterPosition,
+                    ">") != Boolean.FALSE
+                    ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatPointFractionSplitPosition, "split"), fractionPartIndex), formatPointFractionSelectPosition, "select list item") : "");
+            joinPosition = formatPointJoinPosition;
+        } else {
+            ModuleMethod containsPrimitive = runtime.string$Mncontains;
+            SimpleSymbol displayVar = displayTextVar;
+            // In the default branch a value without "." goes straight to the formatting method as
+            // a whole, and nothing is joined.
+            if (runtime.callYailPrimitive(containsPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatDefaultContainsPosition, "string contains") == Boolean.FALSE) {
+                return runtime.callComponentMethod(formatComponent, formatMethod,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), formatArgument), formatDefaultWholePosition);
+            }
+            joinPrimitive = strings.string$Mnappend;
+            SimpleSymbol component = formatComponent;
+            SimpleSymbol componentMethod = formatMethod;
+            ModuleMethod selectItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatDefaultSplitPosition, "split");
+            IntNum integerIndex = integerPartIndex;
+            // Here the formatted integer part is used as returned, with no "." to "," replacement,
+            // and the default separator global is joined in place of the point one.
+            joinArguments = LList.list3(runtime.callComponentMethod(component, componentMethod,
+                    LList.list2(runtime.callYailPrimitive(selectItemPrimitive, LList.list2(parts, integerIndex), formatDefaultSelectPosition, "select list item"),
+                    formatArgument), formatDefaultComponentPosition),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(defaultSeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(Scheme.numGrt,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatDefaultLengthSplitPosition, "split")), formatDefaultLengthPosition, "length of list"), integerIndex), formatDefaultGreaterPosition,
+                    ">") != Boolean.FALSE
+                    ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), formatDefaultFractionSplitPosition, "split"), fractionPartIndex), formatDefaultFractionSelectPosition, "select list item") : "");
+            joinPosition = formatDefaultJoinPosition;
+        }
+        // The join position depends on which branch filled joinArguments, so a join error reports
+        // that branch's position.
+        return runtime.callYailPrimitive(joinPrimitive, joinArguments, joinPosition, "join");
+    }
+
+    static Procedure formatSecondNumberProcedure() {
+        return pointFormatFn;
+    }
+
+    /**
+     * This runs the same steps as formatSecondNumber but reports the run* source positions. A change
+     * to one must be mirrored in the other, or the two will format differently.
+     */
+    static Object runFormatPointValue() throws Throwable {
+        ModuleMethod joinPrimitive;
+        Pair joinArguments;
+        PairWithPosition joinPosition;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(decimalModeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "point"), runFormatModeEqualPosition, "=") != Boolean.FALSE) {
+            ModuleMethod containsPrimitive = runtime.string$Mncontains;
+            SimpleSymbol displayVar = displayTextVar;
+            if (runtime.callYailPrimitive(containsPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatPointContainsPosition, "string contains") == Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(noDecimalHandlerVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            joinPrimitive = strings.string$Mnappend;
+            ModuleMethod replacePrimitive = runtime.string$Mnreplace$Mnall;
+            SimpleSymbol component = formatComponent;
+            SimpleSymbol componentMethod = formatMethod;
+            ModuleMethod selectItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatPointSplitPosition, "split");
+            IntNum integerIndex = integerPartIndex;
+            joinArguments = LList.list3(runtime.callYailPrimitive(replacePrimitive,
+                    LList.list3(runtime.callComponentMethod(component, componentMethod,
+                    LList.list2(runtime.callYailPrimitive(selectItemPrimitive, LList.list2(parts, integerIndex), runFormatPointSelectPosition, "select list item"),
+                    formatArgument), runFormatPointComponentPosition), ".", ","), runFormatPointReplacePosition, "replace all"),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(pointSeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(Scheme.numGrt,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatPointLengthSplitPosition, "split")), runFormatPointLengthPosition, "length of list"), integerIndex), runFormatPointGreaterPosition,
+                    ">") != Boolean.FALSE
+                    ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatPointFractionSplitPosition, "split"), fractionPartIndex), runFormatPointFractionSelectPosition, "select list item") : "");
+            joinPosition = runFormatPointJoinPosition;
+        } else {
+            ModuleMethod containsPrimitive = runtime.string$Mncontains;
+            SimpleSymbol displayVar = displayTextVar;
+            if (runtime.callYailPrimitive(containsPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatDefaultContainsPosition, "string contains") == Boolean.FALSE) {
+                return runtime.callComponentMethod(formatComponent, formatMethod,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), formatArgument), runFormatDefaultWholePosition);
+            }
+            joinPrimitive = strings.string$Mnappend;
+            SimpleSymbol component = formatComponent;
+            SimpleSymbol componentMethod = formatMethod;
+            ModuleMethod selectItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatDefaultSplitPosition, "split");
+            IntNum integerIndex = integerPartIndex;
+            joinArguments = LList.list3(runtime.callComponentMethod(component, componentMethod,
+                    LList.list2(runtime.callYailPrimitive(selectItemPrimitive, LList.list2(parts, integerIndex), runFormatDefaultSelectPosition, "select list item"),
+                    formatArgument), runFormatDefaultComponentPosition),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(defaultSeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(Scheme.numGrt,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatDefaultLengthSplitPosition, "split")), runFormatDefaultLengthPosition, "length of list"), integerIndex), runFormatDefaultGreaterPosition,
+                    ">") != Boolean.FALSE
+                    ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), runFormatDefaultFractionSplitPosition, "split"), fractionPartIndex), runFormatDefaultFractionSelectPosition, "select list item") : "");
+            joinPosition = runFormatDefaultJoinPosition;
+        }
+        return runtime.callYailPrimitive(joinPrimitive, joinArguments, joinPosition, "join");
+    }
+
+    /**
+     * The list holds "+", "-", "*", "/", "%" in that order. Code that picks an operator by
+     * position depends on this order.
+     */
+    static Object makeOperatorList() throws Throwable {
+        ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
+        Pair items = LList.list1("+");
+        // chain4 appends in place after the first pair and its return value is not needed, so
+        // items is still the head of the full five-item list.
+        LList.chain4(items, "-", "*", "/", "%");
+        return runtime.callYailPrimitive(makeListPrimitive, items, operatorListPosition, "make a list");
+    }
+
+    static Procedure operatorListProcedure() {
+        return operatorListFn;
+    }
+
+    /**
+     * This builds the same list as makeOperatorList with its own position, and the order of
+     * operators must match.
+     */
+    static Object runMakeOperatorList() throws Throwable {
+        ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
+        Pair items = LList.list1("+");
+        LList.chain4(items, "-", "*", "/", "%");
+        return runtime.callYailPrimitive(makeListPrimitive, items, runOperatorListPosition, "make a list");
+    }
+
+    /**
+     * The list holds 24 components in order 1 to 24. They are looked up on each call, so the list
+     * reflects the form environment at that moment.
+     */
+    static Object makeKeypadList() throws Throwable {
+        ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
+        Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(keypadComponent1));
+        // Each chain call returns the last pair, and the next call appends to it: first 2 to 5, 6
+        // to 9, 10 to 13, 14 to 17 and 18 to 21 four at a time, then 22, 23 and 24 one each.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
+                runtime.lookupInCurrentFormEnvironment(keypadComponent2), runtime.lookupInCurrentFormEnvironment(keypadComponent3),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent4), runtime.lookupInCurrentFormEnvironment(keypadComponent5)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent6), runtime.lookupInCurrentFormEnvironment(keypadComponent7),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent8), runtime.lookupInCurrentFormEnvironment(keypadComponent9)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent10), runtime.lookupInCurrentFormEnvironment(keypadComponent11),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent12), runtime.lookupInCurrentFormEnvironment(keypadComponent13)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent14), runtime.lookupInCurrentFormEnvironment(keypadComponent15),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent16), runtime.lookupInCurrentFormEnvironment(keypadComponent17)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent18), runtime.lookupInCurrentFormEnvironment(keypadComponent19),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent20), runtime.lookupInCurrentFormEnvironment(keypadComponent21)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent22)), runtime.lookupInCurrentFormEnvironment(keypadComponent23)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent24));
+        // The list is built from items, which remains the head, not from the value the chain calls
+        // return.
+        return runtime.callYailPrimitive(makeListPrimitive, items, keypadListPosition, "make a list");
+    }
+
+    static Procedure keypadListProcedure() {
+        return keypadListFn;
+    }
+
+    /**
+     * This builds the same list as makeKeypadList with its own position. The component order must
+     * match in both.
+     */
+    static Object runMakeKeypadList() throws Throwable {
+        ModuleMethod makeListPrimitive = runtime.make$Mnyail$Mnlist;
+        Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(keypadComponent1));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
+                runtime.lookupInCurrentFormEnvironment(keypadComponent2), runtime.lookupInCurrentFormEnvironment(keypadComponent3),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent4), runtime.lookupInCurrentFormEnvironment(keypadComponent5)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent6), runtime.lookupInCurrentFormEnvironment(keypadComponent7),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent8), runtime.lookupInCurrentFormEnvironment(keypadComponent9)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent10), runtime.lookupInCurrentFormEnvironment(keypadComponent11),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent12), runtime.lookupInCurrentFormEnvironment(keypadComponent13)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent14), runtime.lookupInCurrentFormEnvironment(keypadComponent15),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent16), runtime.lookupInCurrentFormEnvironment(keypadComponent17)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent18), runtime.lookupInCurrentFormEnvironment(keypadComponent19),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent20), runtime.lookupInCurrentFormEnvironment(keypadComponent21)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent22)), runtime.lookupInCurrentFormEnvironment(keypadComponent23)),
+                runtime.lookupInCurrentFormEnvironment(keypadComponent24));
+        return runtime.callYailPrimitive(makeListPrimitive, items, runKeypadListPosition, "make a list");
+    }
+
+    // Rounds the result when it is shown in exponent notation.
+    static Object roundEValue() throws Throwable {
+        ModuleMethod containsPrimitive = runtime.string$Mncontains;
+        SimpleSymbol resultVar = resultValueVar;
+        return runtime.callYailPrimitive(containsPrimitive,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "E"), roundEContainsPosition, "string contains") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(resultVar,
+                runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                roundEPosition, "round")) : Values.empty;
+    }
+
+    static Procedure roundEProcedure() {
+        return roundEFn;
+    }
+
+    /**
+     * These are the same steps as roundEValue with the run* positions, and the two must stay
+     * alike.
+     */
+    static Object runRoundEValue() throws Throwable {
+        ModuleMethod containsPrimitive = runtime.string$Mncontains;
+        SimpleSymbol resultVar = resultValueVar;
+        return runtime.callYailPrimitive(containsPrimitive,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "E"), runRoundEContainsPosition, "string contains") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(resultVar,
+                runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runRoundEPosition, "round")) : Values.empty;
+    }
+
+    // Hides the target component and clears the result.
+    static Object resetVisibility() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(resetTargetComponent, resetTargetProperty, Boolean.FALSE, resetPropertyType);
+        // After the result is set to "", roundEValue finds no "E" and leaves it alone.
+        return runtime.addGlobalVarToCurrentFormEnvironment(resultValueVar, "");
+    }
+
+    static Procedure resetProcedure() {
+        return resetFn;
+    }
+
+    /**
+     * These are the same steps as resetVisibility and must stay alike with it.
+     */
+    static Object runResetVisibility() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(resetTargetComponent, resetTargetProperty, Boolean.FALSE, resetPropertyType);
+        return runtime.addGlobalVarToCurrentFormEnvironment(resultValueVar, "");
+    }
+  // ---- end of pieces ----
+
   /** The designer tree: container, component class and name of every component, containers first. */
   // ---- components ----
   static final String[][] COMPONENTS = {
@@ -2487,6 +3382,40 @@ public class Screen1 extends Form implements Runnable
     // the property blocks and global thunks that have no named field
     initProcedure = new ModuleMethod(f, 53, sym("init"), 0);
     lambdaFn1 = new ModuleMethod(f, 54, null, 0);
+    adjustSizesMethod = new ModuleMethod(f, 55, sym("adjustFontSizes"), 0);
+    primaryAboveShortInProcedureMethod = new ModuleMethod(f, 56, null, 0);
+    primaryWithinMediumInProcedureMethod = new ModuleMethod(f, 57, null, 0);
+    primaryAboveMediumInProcedureMethod = new ModuleMethod(f, 58, null, 0);
+    primaryWithinLongInProcedureMethod = new ModuleMethod(f, 59, null, 0);
+    secondaryAtLeastSmallInProcedureMethod = new ModuleMethod(f, 60, null, 0);
+    secondaryWithinMaxInProcedureMethod = new ModuleMethod(f, 61, null, 0);
+    primaryAboveShortMethod = new ModuleMethod(f, 62, null, 0);
+    primaryWithinMediumMethod = new ModuleMethod(f, 63, null, 0);
+    primaryAboveMediumMethod = new ModuleMethod(f, 64, null, 0);
+    primaryWithinLongMethod = new ModuleMethod(f, 65, null, 0);
+    secondaryAtLeastSmallMethod = new ModuleMethod(f, 66, null, 0);
+    secondaryWithinMaxMethod = new ModuleMethod(f, 67, null, 0);
+    formattedValueMethod = new ModuleMethod(f, 68, sym("firstNumberPointText"), 0);
+    componentListMethod = new ModuleMethod(f, 69, sym("operatorButtons"), 0);
+    alwaysFalseMethod = new ModuleMethod(f, 70, sym("doNothing"), 0);
+    displayValueMethod = new ModuleMethod(f, 71, sym("resultPointText"), 0);
+    lambdaFn2 = new ModuleMethod(f, 72, null, 0);
+    lambdaFn3 = new ModuleMethod(f, 73, null, 0);
+    lambdaFn4 = new ModuleMethod(f, 74, null, 0);
+    lambdaFn5 = new ModuleMethod(f, 75, null, 0);
+    lambdaFn6 = new ModuleMethod(f, 76, null, 0);
+    lambdaFn7 = new ModuleMethod(f, 77, null, 0);
+    lambdaFn8 = new ModuleMethod(f, 78, null, 0);
+    pointFormatFn = new ModuleMethod(f, 79, sym("secondNumberText"), 0);
+    operatorListFn = new ModuleMethod(f, 80, sym("operatorSigns"), 0);
+    keypadListFn = new ModuleMethod(f, 81, sym("keypad"), 0);
+    roundEFn = new ModuleMethod(f, 82, sym("roundResult"), 0);
+    resetFn = new ModuleMethod(f, 83, sym("resetVisibility"), 0);
+    lambdaFn9 = new ModuleMethod(f, 84, null, 0);
+    lambdaFn10 = new ModuleMethod(f, 85, null, 0);
+    lambdaFn11 = new ModuleMethod(f, 86, null, 0);
+    lambdaFn12 = new ModuleMethod(f, 87, null, 0);
+    lambdaFn13 = new ModuleMethod(f, 88, null, 0);
     // ---- end of module methods ----
   }
 
@@ -2502,6 +3431,40 @@ public class Screen1 extends Form implements Runnable
         case 52: return $main.Clock1$Timer();
         case 53: return Boolean.FALSE;
         case 54: return resetTimerA();
+        case 55: return adjustSizesInProcedure();
+        case 56: return primaryAboveShortInProcedure();
+        case 57: return primaryWithinMediumInProcedure();
+        case 58: return primaryAboveMediumInProcedure();
+        case 59: return primaryWithinLongInProcedure();
+        case 60: return secondaryAtLeastSmallInProcedure();
+        case 61: return secondaryWithinMaxInProcedure();
+        case 62: return primaryAboveShort();
+        case 63: return primaryWithinMedium();
+        case 64: return primaryAboveMedium();
+        case 65: return primaryWithinLong();
+        case 66: return secondaryAtLeastSmall();
+        case 67: return secondaryWithinMax();
+        case 68: return formattedValueInProcedure();
+        case 69: return componentListInProcedure();
+        case 70: return alwaysFalse();
+        case 71: return displayValueInProcedure();
+        case 72: return firstGlobalInit();
+        case 73: return adjustSizesProcedure();
+        case 74: return secondGlobalInit();
+        case 75: return formattedValueProcedure();
+        case 76: return componentListProcedure();
+        case 77: return alwaysFalseProcedure();
+        case 78: return displayValueProcedure();
+        case 79: return runFormatPointValue();
+        case 80: return runMakeOperatorList();
+        case 81: return runMakeKeypadList();
+        case 82: return runRoundEValue();
+        case 83: return runResetVisibility();
+        case 84: return formatSecondNumberProcedure();
+        case 85: return operatorListProcedure();
+        case 86: return keypadListProcedure();
+        case 87: return roundEProcedure();
+        case 88: return resetProcedure();
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -2566,6 +3529,31 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // ---- globals ----
+    // the text globals that no piece starts: their start values as the handlers need them
+    addToGlobalVars(sym("operatorSign"), literal(""));
+    addToGlobalVars(sym("operation"), literal(""));
+    addToGlobalVars(sym("firstNumber"), literal(""));
+    addToGlobalVars(sym("secondNumber"), literal(""));
+    addToGlobalVars(sym("result"), literal(""));
+    addToGlobalVars(sym("pending"), literal(""));
+    addToGlobalVars(sym("lastExpression"), literal(""));
+    addToGlobalVars(sym("separatorMode"), literal("point"));
+    addToGlobalVars(sym("pointChar"), literal("."));
+    addToGlobalVars(sym("commaChar"), literal(","));
+    // Screen1.5
+    addToGlobalVars(sym("computed"), lambdaFn2);
+    addToGlobalVars(sym("adjustFontSizes"), lambdaFn3);
+    addToGlobalVars(sym("initTicks"), lambdaFn4);
+    addToGlobalVars(sym("firstNumberPointText"), lambdaFn5);
+    addToGlobalVars(sym("operatorButtons"), lambdaFn6);
+    addToGlobalVars(sym("doNothing"), lambdaFn7);
+    addToGlobalVars(sym("resultPointText"), lambdaFn8);
+    // Screen1.6
+    addToGlobalVars(sym("secondNumberText"), lambdaFn9);
+    addToGlobalVars(sym("operatorSigns"), lambdaFn10);
+    addToGlobalVars(sym("keypad"), lambdaFn11);
+    addToGlobalVars(sym("roundResult"), lambdaFn12);
+    addToGlobalVars(sym("resetVisibility"), lambdaFn13);
     // ---- end of globals ----
     for (String[] c : COMPONENTS) {
       Object block = propertyBlock(c[2]);
@@ -2610,6 +3598,16 @@ public class Screen1 extends Form implements Runnable
 
   static FString str(String text) {
     return new FString(text);
+  }
+
+  /** A thunk that gives a literal: the start value of a global that no piece starts. */
+  static Procedure literal(Object value) {
+    return new Procedure() {
+      @Override
+      public Object apply0() {
+        return value;
+      }
+    };
   }
 
   static IntNum num(long value) {
@@ -3858,23 +4856,11 @@ public class Screen1 extends Form implements Runnable
     pairConstant21 = null;
     intConstant20 = num(0);
     intConstant19 = num(0);
-    symbolConstant18 = sym("");
-    symbolConstant17 = sym("");
     pairConstant16 = null;
     intConstant15 = num(0);
     pairConstant14 = null;
-    symbolConstant13 = sym("");
-    symbolConstant12 = sym("");
     intConstant10 = num(0);
-    symbolConstant9 = sym("");
-    symbolConstant8 = sym("");
-    symbolConstant7 = sym("");
-    symbolConstant6 = sym("");
     intConstant5 = num(0);
-    symbolConstant4 = sym("");
-    symbolConstant3 = sym("");
-    symbolConstant2 = sym("");
-    symbolConstant1 = sym("");
     symbolConstant0 = sym("");
     timerInterval = num(1000);
     timerComponent = sym("Clock1");
@@ -3917,6 +4903,197 @@ public class Screen1 extends Form implements Runnable
     initSymbol = sym("init");
     messageKey = sym("getMessage");
     formSymbol = sym("Screen1");
+    sizeType = sym("number");
+    displayPlaceholderToCommaTypesInProcedure = types("text text text");
+    displayCommaToDotTypesInProcedure = types("text text text");
+    displayDotToPlaceholderTypesInProcedure = types("text text text");
+    displayFormatTypesInProcedure = types("number number");
+    containsETypesInProcedure = types("text text");
+    displayPlaceholderToCommaTypes = types("text text text");
+    displayCommaToDotTypes = types("text text text");
+    displayDotToPlaceholderTypes = types("text text text");
+    displayFormatTypes = types("number number");
+    containsETypes = types("text text");
+    resultVariable = sym("result");
+    componentListTypesInProcedure = types("any any any any any");
+    componentListTypes = types("any any any any any");
+    fifthListedComponent = sym("PERCENT");
+    fourthListedComponent = sym("DIVIDE");
+    thirdListedComponent = sym("MULTIPLE");
+    secondListedComponent = sym("EKSI");
+    firstListedComponent = sym("PLUS");
+    placeholderToCommaTypesInProcedure = types("text text text");
+    commaToDotTypesInProcedure = types("text text text");
+    dotToPlaceholderTypesInProcedure = types("text text text");
+    formatTypesInProcedure = types("number number");
+    placeholderToCommaTypes = types("text text text");
+    commaToDotTypes = types("text text text");
+    dotToPlaceholderTypes = types("text text text");
+    formatTypes = types("number number");
+    formatArgument = num(3);
+    valueVariable = sym("firstNumber");
+    formatMethod = sym("FormatNumber");
+    formatterComponent = sym("TextUtils1");
+    smallCheckCompareTypesInProcedure = types("number number");
+    smallCheckLengthTypesInProcedure = types("text");
+    maxCheckCompareTypesInProcedure = types("number number");
+    maxCheckLengthTypesInProcedure = types("text");
+    secondaryWithinMaxCompareTypesInProcedure = types("number number");
+    secondaryWithinMaxLengthTypesInProcedure = types("text");
+    secondaryAtLeastSmallCompareTypesInProcedure = types("number number");
+    secondaryAtLeastSmallLengthTypesInProcedure = types("text");
+    longCheckCompareTypesInProcedure = types("number number");
+    longCheckLengthTypesInProcedure = types("text");
+    primaryWithinLongCompareTypesInProcedure = types("number number");
+    primaryWithinLongLengthTypesInProcedure = types("text");
+    primaryAboveMediumCompareTypesInProcedure = types("number number");
+    primaryAboveMediumLengthTypesInProcedure = types("text");
+    primaryWithinMediumCompareTypesInProcedure = types("number number");
+    primaryWithinMediumLengthTypesInProcedure = types("text");
+    primaryAboveShortCompareTypesInProcedure = types("number number");
+    primaryAboveShortLengthTypesInProcedure = types("text");
+    shortCheckCompareTypesInProcedure = types("number number");
+    shortCheckLengthTypesInProcedure = types("text");
+    secondaryShortTextSize = num(18);
+    smallCheckCompareTypes = types("number number");
+    smallCheckLengthTypes = types("text");
+    maxCheckCompareTypes = types("number number");
+    maxCheckLengthTypes = types("text");
+    secondaryWithinMaxCompareTypes = types("number number");
+    secondaryMaxLength = num(32);
+    secondaryWithinMaxLengthTypes = types("text");
+    secondaryAtLeastSmallCompareTypes = types("number number");
+    secondaryAtLeastSmallLengthTypes = types("text");
+    secondaryDisplay = sym("ALT_Label2");
+    smallValue = num(20);
+    longCheckCompareTypes = types("number number");
+    longCheckLengthTypes = types("text");
+    mediumSize = num(30);
+    primaryWithinLongCompareTypes = types("number number");
+    longValue = num(16);
+    primaryWithinLongLengthTypes = types("text");
+    primaryAboveMediumCompareTypes = types("number number");
+    primaryAboveMediumLengthTypes = types("text");
+    largeSize = num(40);
+    primaryWithinMediumCompareTypes = types("number number");
+    primaryWithinMediumLengthTypes = types("text");
+    primaryAboveShortCompareTypes = types("number number");
+    primaryAboveShortLengthTypes = types("text");
+    largestSize = num(50);
+    indicatorValue = num(25);
+    indicatorProperty = sym("HeightPercent");
+    indicatorComponent = sym("Horizontal_Ekran");
+    shortCheckCompareTypes = types("number number");
+    shortLength = num(8);
+    shortCheckLengthTypes = types("text");
+    textProperty = sym("Text");
+    primaryDisplay = sym("Label_RESULT");
+    mediumValue = num(12);
+    sizeProperty = sym("FontSize");
+    sizedComponent = sym("Label_Copied");
+    initialValue = num(0);
+    resetPropertyType = sym("boolean");
+    resetTargetProperty = sym("Visible");
+    resetTargetComponent = sym("Label_Copy");
+    runRoundEPosition = types("number");
+    runRoundEContainsPosition = types("text text");
+    roundEPosition = types("number");
+    roundEContainsPosition = types("text text");
+    runKeypadListPosition = types("any any any any any any any any any any any any any any any any any any any any any any any any");
+    keypadListPosition = types("any any any any any any any any any any any any any any any any any any any any any any any any");
+    keypadComponent20 = sym("ESITTIR");
+    keypadComponent19 = sym("b3");
+    keypadComponent18 = sym("b6");
+    keypadComponent17 = sym("b9");
+    keypadComponent16 = sym("MS");
+    keypadComponent15 = sym("POINT");
+    keypadComponent14 = sym("b2");
+    keypadComponent13 = sym("b5");
+    keypadComponent12 = sym("b8");
+    keypadComponent11 = sym("MR");
+    keypadComponent10 = sym("SIFIR");
+    keypadComponent9 = sym("b1");
+    keypadComponent8 = sym("b4");
+    keypadComponent7 = sym("b7");
+    keypadComponent6 = sym("MC_Button");
+    keypadComponent5 = sym("NEGATIVE_POZITIVE");
+    keypadComponent4 = sym("BACK");
+    keypadComponent3 = sym("cC");
+    keypadComponent2 = sym("KareKok");
+    runOperatorListPosition = types("any any any any any");
+    operatorListPosition = types("any any any any any");
+    runFormatDefaultWholePosition = types("number number");
+    runFormatDefaultJoinPosition = types("text text text");
+    runFormatDefaultFractionSelectPosition = types("list number");
+    runFormatDefaultFractionSplitPosition = types("text text");
+    runFormatDefaultGreaterPosition = types("number number");
+    runFormatDefaultLengthPosition = types("list");
+    runFormatDefaultLengthSplitPosition = types("text text");
+    runFormatDefaultComponentPosition = types("number number");
+    runFormatDefaultSelectPosition = types("list number");
+    runFormatDefaultSplitPosition = types("text text");
+    runFormatDefaultContainsPosition = types("text text");
+    runFormatPointJoinPosition = types("text text text");
+    runFormatPointFractionSelectPosition = types("list number");
+    runFormatPointFractionSplitPosition = types("text text");
+    runFormatPointGreaterPosition = types("number number");
+    runFormatPointLengthPosition = types("list");
+    runFormatPointLengthSplitPosition = types("text text");
+    runFormatPointReplacePosition = types("text text text");
+    runFormatPointComponentPosition = types("number number");
+    runFormatPointSelectPosition = types("list number");
+    runFormatPointSplitPosition = types("text text");
+    runFormatPointContainsPosition = types("text text");
+    runFormatModeEqualPosition = types("any any");
+    formatDefaultWholePosition = types("number number");
+    formatDefaultJoinPosition = types("text text text");
+    formatDefaultFractionSelectPosition = types("list number");
+    formatDefaultFractionSplitPosition = types("text text");
+    formatDefaultGreaterPosition = types("number number");
+    formatDefaultLengthPosition = types("list");
+    formatDefaultLengthSplitPosition = types("text text");
+    formatDefaultComponentPosition = types("number number");
+    formatDefaultSelectPosition = types("list number");
+    formatDefaultSplitPosition = types("text text");
+    formatDefaultContainsPosition = types("text text");
+    noDecimalHandlerVar = sym("secondNumberPointText");
+    formatPointJoinPosition = types("text text text");
+    formatPointFractionSelectPosition = types("list number");
+    fractionPartIndex = num(2);
+    formatPointFractionSplitPosition = types("text text");
+    formatPointGreaterPosition = types("number number");
+    formatPointLengthPosition = types("list");
+    formatPointLengthSplitPosition = types("text text");
+    pointSeparatorVar = sym("pointChar");
+    formatPointReplacePosition = types("text text text");
+    formatPointComponentPosition = types("number number");
+    formatPointSelectPosition = types("list number");
+    integerPartIndex = num(1);
+    formatPointSplitPosition = types("text text");
+    formatPointContainsPosition = types("text text");
+    displayTextVar = sym("secondNumber");
+    formatModeEqualPosition = types("any any");
+    decimalModeVar = sym("separatorMode");
+    resultValueVar = sym("result");
+    keypadComponent1 = sym("PERCENT");
+    keypadComponent21 = sym("DIVIDE");
+    keypadComponent23 = sym("MULTIPLE");
+    keypadComponent22 = sym("EKSI");
+    keypadComponent24 = sym("PLUS");
+    defaultSeparatorVar = sym("commaChar");
+    formatComponent = sym("TextUtils1");
+    symbolConstant18 = keypadComponent18;
+    symbolConstant17 = keypadComponent17;
+    symbolConstant13 = keypadComponent13;
+    symbolConstant12 = keypadComponent12;
+    symbolConstant9 = keypadComponent9;
+    symbolConstant8 = keypadComponent8;
+    symbolConstant7 = keypadComponent7;
+    symbolConstant6 = keypadComponent6;
+    symbolConstant4 = keypadComponent4;
+    symbolConstant3 = keypadComponent3;
+    symbolConstant2 = keypadComponent2;
+    symbolConstant1 = keypadComponent1;
   }
   // ---- end of literal values ----
 }
