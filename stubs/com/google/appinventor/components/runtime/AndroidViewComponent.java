@@ -75,6 +75,11 @@ public abstract class AndroidViewComponent implements Component {
         return currentSize(height, getView().getHeight(), false);
     }
 
+    /** Sets the width to a percentage of the screen's width. */
+    public void WidthPercent(int percent) {
+        Width(LENGTH_PERCENT_TAG - percent);
+    }
+
     /** Sets the height to a percentage of the screen's height. */
     public void HeightPercent(int percent) {
         Height(LENGTH_PERCENT_TAG - percent);

@@ -19,6 +19,13 @@ public class Label extends TextViewComponent {
         container.$add(this);
     }
 
+    /** The space between the label's edges and its text, in density-independent pixels. */
+    public void SetPadding(int left, int top, int right, int bottom) {
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setPadding(Math.round(left * density), Math.round(top * density),
+                Math.round(right * density), Math.round(bottom * density));
+    }
+
     /** Event: the label was clicked. */
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");

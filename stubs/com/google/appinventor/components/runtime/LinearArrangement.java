@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
 
     protected final LinearLayout layout;
+    private int backgroundColor;
 
     protected LinearArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -24,6 +25,16 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
     @Override
     public View getView() {
         return layout;
+    }
+
+    /** The colour behind the children, as an ARGB number. */
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        layout.setBackgroundColor(argb);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
     }
 
     @Override

@@ -52,6 +52,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import gnu.kawa.functions.NumberCompare;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 
 // Static handler slots and the constant symbols, strings, numbers and pairs that the screen's code uses.
 public class Screen1 extends Form implements Runnable
@@ -3218,6 +3220,737 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(resetTargetComponent, resetTargetProperty, Boolean.FALSE, resetPropertyType);
         return runtime.addGlobalVarToCurrentFormEnvironment(resultValueVar, "");
     }
+
+  /**
+   * Screen form whose static methods carry out the app's handlers. State is kept in form-environment
+   * globals and component properties, reached through the symbols declared below.
+   */
+  static ModuleMethod firstLambdaProc = null;
+  static ModuleMethod secondLambdaProc = null;
+  static ModuleMethod thirdLambdaProc = null;
+  static ModuleMethod fourthLambdaProc = null;
+  static ModuleMethod firstProc = null;
+  static ModuleMethod secondProc = null;
+  static ModuleMethod thirdProc = null;
+  static ModuleMethod fourthProc = null;
+  static final PairWithPosition callPosition249;
+  static final PairWithPosition callPosition248;
+  static final PairWithPosition callPosition247;
+  static final PairWithPosition callPosition246;
+  static final PairWithPosition callPosition244;
+  static final PairWithPosition callPosition243;
+  static final PairWithPosition callPosition242;
+  static final PairWithPosition callPosition241;
+  static final PairWithPosition callPosition239;
+  static final PairWithPosition callPosition238;
+  static final PairWithPosition callPosition237;
+  static final PairWithPosition callPosition236;
+  static final PairWithPosition callPosition235;
+  static final PairWithPosition callPosition234;
+  static final PairWithPosition callPosition233;
+  static final PairWithPosition callPosition232;
+  static final PairWithPosition callPosition231;
+  static final PairWithPosition callPosition230;
+  static final PairWithPosition callPosition229;
+  static final PairWithPosition callPosition228;
+  static final SimpleSymbol currentEntry;
+  static final PairWithPosition callPosition225;
+  static final PairWithPosition callPosition224;
+  static final PairWithPosition callPosition223;
+  static final PairWithPosition callPosition222;
+  static final PairWithPosition callPosition221;
+  static final PairWithPosition callPosition220;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol inputBoxComponent;
+  static final PairWithPosition callPosition216;
+  static final PairWithPosition callPosition215;
+  static final PairWithPosition callPosition214;
+  static final PairWithPosition callPosition213;
+  static final IntNum fontValue;
+  static final SimpleSymbol fontProperty;
+  static final PairWithPosition callPosition210;
+  static final IntNum bottomValue;
+  static final SimpleSymbol drawMethod;
+  static final IntNum disabledValue;
+  static final SimpleSymbol keyPanelColorProperty;
+  static final SimpleSymbol toggledComponent;
+  static final PairWithPosition callPosition204;
+  static final DFloNum scaleFactor;
+  static final PairWithPosition callPosition202;
+  static final IntNum timerLimitValue;
+  static final PairWithPosition callPosition200;
+  static final IntNum marginValue;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol backgroundComponent;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol stringTypeTag;
+  static final SimpleSymbol targetProperty;
+  static final SimpleSymbol unboundVariableName;
+  static final SimpleSymbol inputComponent;
+  static final SimpleSymbol outputComponent;
+  static final SimpleSymbol globalListName;
+  static final IntNum fillValue;
+  static final SimpleSymbol secondOperand;
+  static final SimpleSymbol suffixValue;
+  static final SimpleSymbol sourceComponent;
+  static final SimpleSymbol tallKeyComponent;
+  static final IntNum automaticValue;
+  static final SimpleSymbol firstOperand;
+  static final SimpleSymbol convertMethod;
+  static final SimpleSymbol converterComponent;
+  static final SimpleSymbol entryComponent;
+  static final IntNum keyWidthValue;
+  static final SimpleSymbol valueProperty;
+  static final SimpleSymbol secondaryComponent;
+  static final SimpleSymbol displayComponent;
+  static final SimpleSymbol pendingValue;
+  static final SimpleSymbol operatorSymbol;
+  static final SimpleSymbol memoryLabel;
+
+  /**
+   * Runs both per-item passes before any property is set, then sizes the layout and output from
+   * the source's current width and sets the remaining numeric properties.
+   */
+  static Object initializeFirst() throws Throwable {
+    ModuleMethod forEachProc = firstProc;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol listName = globalListName;
+    // The global is applied with no arguments, and firstProc runs once for each element of the
+    // list it returns. An empty list runs nothing.
+    runtime.yailForEach(forEachProc, applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    forEachProc = secondProc;
+    applyToArgs = Scheme.applyToArgs;
+    listName = globalListName;
+    // A second pass with secondProc, over a fresh call of the same global. It starts only after
+    // the first pass has finished.
+    runtime.yailForEach(forEachProc, applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    SimpleSymbol component = backgroundComponent;
+    SimpleSymbol property = valueProperty;
+    IntNum number = fontSizeValue;
+    SimpleSymbol numberType = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(component, property, number, numberType);
+    runtime.setAndCoerceProperty$Ex(secondaryComponent, valueProperty, marginValue, numberType);
+    SimpleSymbol layout = tallKeyComponent;
+    property = widthProperty;
+    AddOp addOp = AddOp.$Pl;
+    MultiplyOp multiplyOp = MultiplyOp.$St;
+    SimpleSymbol source = sourceComponent;
+    Object scaledWidth = runtime.callYailPrimitive(multiplyOp, LList.list2(runtime.getProperty$1(source, property), fillValue), callPosition200, "*");
+    number = timerLimitValue;
+    // The layout width is the source width times fillValue, plus timerLimitValue. Say the width is
+    // 300, the factor 2 and the offset 10: the layout becomes 610.
+    runtime.setAndCoerceProperty$Ex(layout, property, runtime.callYailPrimitive(addOp, LList.list2(scaledWidth, number), callPosition202, "+"), numberType);
+    // The output width scales the same source width by scaleFactor, with no offset added.
+    runtime.setAndCoerceProperty$Ex(outputComponent, widthProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(source, widthProperty), scaleFactor), callPosition204, "*"), numberType);
+    runtime.setAndCoerceProperty$Ex(toggledComponent, keyPanelColorProperty, disabledValue, numberType);
+    // number still holds timerLimitValue here, so the draw call's second argument is the same
+    // offset just added to the layout width. Reassigning number above would change both.
+    runtime.callComponentMethod(displayComponent, drawMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition210);
+    return runtime.setAndCoerceProperty$Ex(memoryLabel, fontProperty, fontValue, numberType);
+  }
+
+  /**
+   * Checks the component against the type named by targetProperty, then sets its property named by
+   * stringTypeTag to keyWidthValue, coerced to a number.
+   */
+  public static Object resolveFirstValue(Object value) throws Throwable {
+    Object component;
+    // A Package value is treated as an unbound variable, and the error is signalled before any
+    // property is touched.
+    if (value instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable");
+    } else {
+      component = value;
+    }
+
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, keyWidthValue, numberTypeTag);
+  }
+
+  /**
+   * Copies the source's heightProperty into the component's widthProperty. Both components are
+   * checked against the type named by targetProperty.
+   */
+  public static Object resolveFirstWidth(Object value) throws Throwable {
+    Object component;
+    if (value instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable");
+    } else {
+      component = value;
+    }
+
+    SimpleSymbol componentType = targetProperty;
+    // The source is looked up again on every call, so the height copied is its current one.
+    Object source = runtime.lookupInCurrentFormEnvironment(sourceComponent);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, widthProperty, runtime.getPropertyAndCheck(source, componentType, heightProperty), numberTypeTag);
+  }
+
+  static Procedure firstLambdaProcGetter() { return firstLambdaProc; }
+
+  /**
+   * Same steps and values as initializeFirst, except that the two passes use thirdProc and
+   * fourthProc.
+   */
+  static Object initializeSecond() throws Throwable {
+    ModuleMethod forEachProc = thirdProc;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol listName = globalListName;
+    runtime.yailForEach(forEachProc, applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    forEachProc = fourthProc;
+    applyToArgs = Scheme.applyToArgs;
+    listName = globalListName;
+    runtime.yailForEach(forEachProc, applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    SimpleSymbol component = backgroundComponent;
+    SimpleSymbol property = valueProperty;
+    IntNum number = fontSizeValue;
+    SimpleSymbol numberType = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(component, property, number, numberType);
+    runtime.setAndCoerceProperty$Ex(secondaryComponent, valueProperty, marginValue, numberType);
+    SimpleSymbol layout = tallKeyComponent;
+    property = widthProperty;
+    AddOp addOp = AddOp.$Pl;
+    MultiplyOp multiplyOp = MultiplyOp.$St;
+    SimpleSymbol source = sourceComponent;
+    Object scaledWidth = runtime.callYailPrimitive(multiplyOp, LList.list2(runtime.getProperty$1(source, property), fillValue), callPosition213, "*");
+    number = timerLimitValue;
+    runtime.setAndCoerceProperty$Ex(layout, property, runtime.callYailPrimitive(addOp, LList.list2(scaledWidth, number), callPosition214, "+"), numberType);
+    runtime.setAndCoerceProperty$Ex(outputComponent, widthProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(source, widthProperty), scaleFactor), callPosition215, "*"), numberType);
+    runtime.setAndCoerceProperty$Ex(toggledComponent, keyPanelColorProperty, disabledValue, numberType);
+    runtime.callComponentMethod(displayComponent, drawMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition216);
+    return runtime.setAndCoerceProperty$Ex(memoryLabel, fontProperty, fontValue, numberType);
+  }
+
+  /**
+   * Same behaviour as resolveFirstValue.
+   */
+  public static Object resolveSecondValue(Object value) throws Throwable {
+    Object component;
+    if (value instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable");
+    } else {
+      component = value;
+    }
+
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, keyWidthValue, numberTypeTag);
+  }
+
+  /**
+   * Same behaviour as resolveFirstWidth.
+   */
+  public static Object resolveSecondWidth(Object value) throws Throwable {
+    Object component;
+    if (value instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable");
+    } else {
+      component = value;
+    }
+
+    SimpleSymbol componentType = targetProperty;
+    Object source = runtime.lookupInCurrentFormEnvironment(sourceComponent);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, widthProperty, runtime.getPropertyAndCheck(source, componentType, heightProperty), numberTypeTag);
+  }
+
+  // Takes the text from the input box (if any) and shows it, joined with the pending operator when one is set.
+  static Object handleFirstEntry() throws Throwable {
+    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    SimpleSymbol inputBox = inputBoxComponent;
+    SimpleSymbol getText = getValueMethod;
+    Object inputText = runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition220);
+    LList arguments = LList.list2(inputText, "");
+    PairWithPosition position = callPosition221;
+    // Empty input changes nothing and returns Values.empty. Every other path ends by hiding
+    // inputComponent and clearing the entry text.
+    Object result = runtime.callYailPrimitive(notEqual, arguments, position, "=");
+    if (result != Boolean.FALSE) {
+      ModuleMethod notOp = runtime.yail$Mnnot;
+      ModuleMethod contains = runtime.string$Mncontains;
+      SimpleSymbol entry = entryComponent;
+      SimpleSymbol property = iconProperty;
+      PairWithPosition equalPosition = callPosition224;
+      PairWithPosition firstOperandPosition = callPosition225;
+      // When the entry text already contains "=", the input restarts as the first operand, and the
+      // pending value and operator are reset to empty.
+      if (runtime.callYailPrimitive(notOp, LList.list1(runtime.callYailPrimitive(contains, LList.list2(runtime.getProperty$1(entry, property), "="), callPosition222, "string contains")), callPosition223, "not") != Boolean.FALSE) {
+        SimpleSymbol display;
+        Object displayText;
+        // With no pending value the input becomes the first operand. Otherwise it becomes the
+        // second operand, and the display shows the current entry, operator and suffix joined.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingValue, runtime.$Stthe$Mnnull$Mnvalue$St), ""), equalPosition, "=") != Boolean.FALSE) {
+          // GetText is called again here instead of reusing inputText, so the stored operand comes
+          // from this later read.
+          runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), firstOperandPosition));
+          display = displayComponent;
+          // currentEntry holds a procedure, and the result of calling it is what gets displayed.
+          displayText = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentEntry, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+          runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition228));
+          display = displayComponent;
+          // operatorSymbol is joined as a plain value, while currentEntry and suffixValue are
+          // called first.
+          displayText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentEntry, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(operatorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(suffixValue, runtime.$Stthe$Mnnull$Mnvalue$St))), callPosition229, "join");
+        }
+
+        runtime.setAndCoerceProperty$Ex(display, property, displayText, textTypeTag);
+      } else {
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition230));
+        runtime.setAndCoerceProperty$Ex(displayComponent, property, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentEntry, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypeTag);
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingValue, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(operatorSymbol, "");
+      }
+
+      runtime.setAndCoerceProperty$Ex(inputComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+      // After this is cleared, the next call no longer finds "=" in the entry text and takes the
+      // operand branches.
+      result = runtime.setAndCoerceProperty$Ex(entry, property, "", textTypeTag);
+    } else {
+      result = Values.empty;
+    }
+
+    return result;
+  }
+
+  static Procedure secondLambdaProcGetter() { return secondLambdaProc; }
+
+  /**
+   * Same branches and order as handleFirstEntry.
+   */
+  static Object handleSecondEntry() throws Throwable {
+    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    SimpleSymbol inputBox = inputBoxComponent;
+    SimpleSymbol getText = getValueMethod;
+    Object inputText = runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition231);
+    LList arguments = LList.list2(inputText, "");
+    PairWithPosition position = callPosition232;
+    Object result = runtime.callYailPrimitive(notEqual, arguments, position, "=");
+    if (result != Boolean.FALSE) {
+      ModuleMethod notOp = runtime.yail$Mnnot;
+      ModuleMethod contains = runtime.string$Mncontains;
+      SimpleSymbol entry = entryComponent;
+      SimpleSymbol property = iconProperty;
+      PairWithPosition equalPosition = callPosition235;
+      PairWithPosition firstOperandPosition = callPosition236;
+      if (runtime.callYailPrimitive(notOp, LList.list1(runtime.callYailPrimitive(contains, LList.list2(runtime.getProperty$1(entry, property), "="), callPosition233, "string contains")), callPosition234, "not") != Boolean.FALSE) {
+        SimpleSymbol display;
+        Object displayText;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingValue, runtime.$Stthe$Mnnull$Mnvalue$St), ""), equalPosition, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), firstOperandPosition));
+          display = displayComponent;
+          displayText = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentEntry, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+          runtime.addGlobalVarToCurrentFormEnvironment(secondOperand, runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition237));
+          display = displayComponent;
+          displayText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentEntry, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(operatorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(suffixValue, runtime.$Stthe$Mnnull$Mnvalue$St))), callPosition238, "join");
+        }
+
+        runtime.setAndCoerceProperty$Ex(display, property, displayText, textTypeTag);
+      } else {
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperand, runtime.callComponentMethod(inputBox, getText, LList.list2("M", ""), callPosition239));
+        runtime.setAndCoerceProperty$Ex(displayComponent, property, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentEntry, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypeTag);
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingValue, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(operatorSymbol, "");
+      }
+
+      runtime.setAndCoerceProperty$Ex(inputComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+      result = runtime.setAndCoerceProperty$Ex(entry, property, "", textTypeTag);
+    } else {
+      result = Values.empty;
+    }
+
+    return result;
+  }
+
+  // Converts the second operand and swaps the decimal point for a comma.
+  static Object formatFirstResult() throws Throwable {
+    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+    SimpleSymbol converter = converterComponent;
+    SimpleSymbol method = convertMethod;
+    SimpleSymbol operand = secondOperand;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(operand, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum mode = automaticValue;
+    value = runtime.callComponentMethod(converter, method, LList.list2(value, mode), callPosition241);
+    // The conversion runs first, and every "." in its output becomes ",". For example, "1234.5"
+    // gives "1234,5".
+    LList arguments = LList.list3(value, ".", ",");
+    PairWithPosition position = callPosition242;
+    return runtime.callYailPrimitive(replaceAll, arguments, position, "replace all");
+  }
+
+  static Procedure thirdLambdaProcGetter() { return thirdLambdaProc; }
+
+  /**
+   * Same steps as formatFirstResult.
+   */
+  static Object formatSecondResult() throws Throwable {
+    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+    SimpleSymbol converter = converterComponent;
+    SimpleSymbol method = convertMethod;
+    SimpleSymbol operand = secondOperand;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(operand, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum mode = automaticValue;
+    value = runtime.callComponentMethod(converter, method, LList.list2(value, mode), callPosition243);
+    LList arguments = LList.list3(value, ".", ",");
+    PairWithPosition position = callPosition244;
+    return runtime.callYailPrimitive(replaceAll, arguments, position, "replace all");
+  }
+
+  // Converts the first operand and swaps a comma back to a decimal point.
+  static Object formatThirdResult() throws Throwable {
+    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+    SimpleSymbol converter = converterComponent;
+    SimpleSymbol method = convertMethod;
+    SimpleSymbol operand = firstOperand;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(operand, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum mode = automaticValue;
+    value = runtime.callComponentMethod(converter, method, LList.list2(value, mode), callPosition246);
+    // Every "," becomes ".", the reverse of formatFirstResult. For example, "3,75" gives "3.75".
+    LList arguments = LList.list3(value, ",", ".");
+    PairWithPosition position = callPosition247;
+    return runtime.callYailPrimitive(replaceAll, arguments, position, "replace all");
+  }
+
+  static Procedure fourthLambdaProcGetter() { return fourthLambdaProc; }
+
+  /**
+   * Same steps as formatThirdResult.
+   */
+  static Object formatFourthResult() throws Throwable {
+    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+    SimpleSymbol converter = converterComponent;
+    SimpleSymbol method = convertMethod;
+    SimpleSymbol operand = firstOperand;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(operand, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum mode = automaticValue;
+    value = runtime.callComponentMethod(converter, method, LList.list2(value, mode), callPosition248);
+    LList arguments = LList.list3(value, ",", ".");
+    PairWithPosition position = callPosition249;
+    return runtime.callYailPrimitive(replaceAll, arguments, position, "replace all");
+  }
+
+  // Static constants of Screen1 and the block handlers that format point values,
+  // build component lists and open the store and rating pages.
+  static ModuleMethod formatPointValueFn;
+  static ModuleMethod replaceCommasFn;
+  static ModuleMethod makeListFn;
+  static ModuleMethod openPlayStoreFn;
+  static ModuleMethod ratePlayStoreFn;
+  static final PairWithPosition callSite318;
+  static final SimpleSymbol openScreenMethod;
+  static final SimpleSymbol hiddenComponent;
+  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol fallbackUriValue;
+  static final SimpleSymbol dataUriProperty;
+  static final SimpleSymbol packageProperty;
+  static final SimpleSymbol activityClassProperty;
+  static final SimpleSymbol actionProperty;
+  static final SimpleSymbol intentComponent;
+  static final PairWithPosition callSite306;
+  static final PairWithPosition callSite305;
+  static final PairWithPosition callSite302;
+  static final PairWithPosition callSite301;
+  static final PairWithPosition callSite300;
+  static final PairWithPosition callSite299;
+  static final PairWithPosition callSite297;
+  static final PairWithPosition callSite296;
+  static final PairWithPosition callSite295;
+  static final PairWithPosition callSite294;
+  static final PairWithPosition callSite293;
+  static final PairWithPosition callSite292;
+  static final PairWithPosition callSite291;
+  static final PairWithPosition callSite290;
+  static final PairWithPosition callSite289;
+  static final PairWithPosition callSite288;
+  static final PairWithPosition callSite287;
+  static final PairWithPosition callSite286;
+  static final PairWithPosition callSite285;
+  static final PairWithPosition callSite284;
+  static final PairWithPosition callSite283;
+  static final PairWithPosition callSite282;
+  static final PairWithPosition callSite281;
+  static final PairWithPosition callSite280;
+  static final PairWithPosition callSite279;
+  static final PairWithPosition callSite278;
+  static final PairWithPosition callSite277;
+  static final PairWithPosition callSite276;
+  static final PairWithPosition callSite275;
+  static final PairWithPosition callSite274;
+  static final PairWithPosition callSite273;
+  static final PairWithPosition callSite272;
+  static final PairWithPosition callSite271;
+  static final PairWithPosition callSite270;
+  static final PairWithPosition callSite269;
+  static final PairWithPosition callSite268;
+  static final PairWithPosition callSite267;
+  static final PairWithPosition callSite266;
+  static final PairWithPosition callSite265;
+  static final PairWithPosition callSite264;
+  static final PairWithPosition callSite263;
+  static final PairWithPosition callSite262;
+  static final PairWithPosition callSite261;
+  static final PairWithPosition callSite260;
+  static final PairWithPosition callSite259;
+  static final PairWithPosition callSite258;
+  static final PairWithPosition callSite257;
+  static final PairWithPosition callSite256;
+  static final PairWithPosition callSite255;
+  static final PairWithPosition callSite254;
+  static final PairWithPosition callSite253;
+  static final PairWithPosition callSite252;
+  static final PairWithPosition callSite251;
+  static final PairWithPosition callSite250;
+  static final SimpleSymbol listVariable;
+  static final SimpleSymbol navigationComponent;
+  static final SimpleSymbol formSymbol177;
+  static final SimpleSymbol formSymbol176;
+  static final SimpleSymbol formSymbol175;
+  static final SimpleSymbol formSymbol172;
+  static final SimpleSymbol formSymbol171;
+  static final SimpleSymbol formSymbol170;
+  static final SimpleSymbol formSymbol167;
+  static final SimpleSymbol formSymbol166;
+  static final SimpleSymbol formSymbol165;
+  static final SimpleSymbol joinSeparator;
+  static final IntNum centerAlignmentValue;
+  static final SimpleSymbol typeVariable;
+  static final SimpleSymbol pointsVariable;
+  static final SimpleSymbol joinSeparatorAlt;
+  static final SimpleSymbol dottedValueVariable;
+  static final SimpleSymbol componentMethod;
+  static final SimpleSymbol componentObject;
+
+  static {
+    // All handler references start as null, and each getter returns whatever its field holds when
+    // it is called.
+    formatPointValueFn = null;
+    replaceCommasFn = null;
+    makeListFn = null;
+    openPlayStoreFn = null;
+    ratePlayStoreFn = null;
+  }
+
+    /**
+     * Same steps as replaceCommas and only the call sites differ, so keep the two in step.
+     */
+    static Object replaceCommasAlt()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pointsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.automaticValue), Screen1.callSite301), ",", "."), Screen1.callSite302, "replace all");
+  }
+
+  /**
+   * Formats the points global through componentMethod, then turns every "," into "." (e.g.
+   * "1,234,5" becomes "1.234.5"). This is the reverse of the swap in formatPointValue.
+   */
+  static Object replaceCommas()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pointsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.automaticValue), Screen1.callSite299), ",", "."), Screen1.callSite300, "replace all");
+  }
+
+  /**
+   * Formats dottedValueVariable for display. When typeVariable equals "point", the integer part
+   * gets "," instead of "."; otherwise it is kept as componentMethod returns it. The separator
+   * comes from joinSeparator or joinSeparatorAlt.
+   */
+  static Object formatPointValue()
+    throws Throwable
+  {
+    // A global that is undefined reads as the runtime's null value, because that default is passed
+    // to every lookup.
+    Object localObject;
+    // Every test uses "!= Boolean.FALSE" because only Scheme false counts as false, so any other
+    // result, including the runtime's null value, takes the true branch.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.typeVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "point"), Screen1.callSite250, "=") != Boolean.FALSE) {
+      // A value with no "." skips the split entirely, so the list indexing below only ever sees
+      // text that has a dot.
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite251, "string contains") != Boolean.FALSE) {
+        // For a dotted value, the text is split on "." and only two items are read, at indices
+        // centerAlignmentValue and fillValue; extra items such as the third part of "1.2.3" are
+        // dropped. The first item goes through componentMethod, and then every "." in the result
+        // becomes ",".
+        localObject = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite252, "split"), Screen1.centerAlignmentValue), Screen1.callSite253, "select list item"), Screen1.automaticValue), Screen1.callSite254), ".", ","), Screen1.callSite255, "replace all"),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.joinSeparator, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite256, "split")), Screen1.callSite257, "length of list"), Screen1.centerAlignmentValue), Screen1.callSite258, ">") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite259, "split"), Screen1.fillValue), Screen1.callSite260, "select list item")
+                : ""), Screen1.callSite261, "join");
+      } else {
+        // With no "." in the value, dottedValueVariable is not used at all: listVariable must hold
+        // a procedure, which is called with no arguments, and each "." in its result becomes ",".
+        localObject = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), ".", ","), Screen1.callSite262, "replace all");
+      }
+    } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite263, "string contains") != Boolean.FALSE) {
+      // Same join as the "point" branch, but without swapping "." for "," and with
+      // joinSeparatorAlt as the separator.
+      localObject = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+          runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite264, "split"), Screen1.centerAlignmentValue), Screen1.callSite265, "select list item"), Screen1.automaticValue), Screen1.callSite266),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.joinSeparatorAlt, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite267, "split")), Screen1.callSite268, "length of list"), Screen1.centerAlignmentValue), Screen1.callSite269, ">") != Boolean.FALSE
+              ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite270, "split"), Screen1.fillValue), Screen1.callSite271, "select list item")
+              : ""), Screen1.callSite272, "join");
+    } else {
+      // With no "." in the value, the whole text goes through componentMethod with automaticValue.
+      localObject = runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.automaticValue), Screen1.callSite273);
+    }
+    return localObject;
+  }
+
+  /**
+   * Returns null while formatPointValueFn is unset.
+   */
+  static Procedure formatPointValueProcedure()
+  {
+    return Screen1.formatPointValueFn;
+  }
+
+  /**
+   * Mirrors formatPointValue except for call-site positions. Change both together so that the two
+   * handlers keep giving the same text.
+   */
+  static Object formatPointValueAlt()
+    throws Throwable
+  {
+    Object localObject;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.typeVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "point"), Screen1.callSite274, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite275, "string contains") != Boolean.FALSE) {
+        localObject = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite276, "split"), Screen1.centerAlignmentValue), Screen1.callSite277, "select list item"), Screen1.automaticValue), Screen1.callSite278), ".", ","), Screen1.callSite279, "replace all"),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.joinSeparator, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite280, "split")), Screen1.callSite281, "length of list"), Screen1.centerAlignmentValue), Screen1.callSite282, ">") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite283, "split"), Screen1.fillValue), Screen1.callSite284, "select list item")
+                : ""), Screen1.callSite285, "join");
+      } else {
+        localObject = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.listVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), ".", ","), Screen1.callSite286, "replace all");
+      }
+    } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite287, "string contains") != Boolean.FALSE) {
+      localObject = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+          runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite288, "split"), Screen1.centerAlignmentValue), Screen1.callSite289, "select list item"), Screen1.automaticValue), Screen1.callSite290),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.joinSeparatorAlt, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite291, "split")), Screen1.callSite292, "length of list"), Screen1.centerAlignmentValue), Screen1.callSite293, ">") != Boolean.FALSE
+              ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Screen1.callSite294, "split"), Screen1.fillValue), Screen1.callSite295, "select list item")
+              : ""), Screen1.callSite296, "join");
+    } else {
+      localObject = runtime.callComponentMethod(Screen1.componentObject, Screen1.componentMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dottedValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.automaticValue), Screen1.callSite297);
+    }
+    return localObject;
+  }
+
+  /**
+   * Returns null while replaceCommasFn is unset.
+   */
+  static Procedure replaceCommasProcedure()
+  {
+    return Screen1.replaceCommasFn;
+  }
+
+  /**
+   * Looks up nine form entries and returns them as one YAIL list.
+   */
+  static Object makeYailList()
+    throws Throwable
+  {
+    // Nine entries in all; the item positions are what readers of this list index by, so keep this
+    // order.
+    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol167));
+    // chain4 returns the last pair it appended, so the outer call keeps extending the same list
+    // while localPair stays its head. The list order is 167, 172, 177, 166, 171, 176, 165, 170,
+    // 175, not the numeric order of the names.
+    LList.chain4(LList.chain4(localPair, runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol172), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol177), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol166), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol171)), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol176), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol165), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol170), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol175));
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, Screen1.callSite305, "make a list");
+  }
+
+  /**
+   * Returns null while makeListFn is unset.
+   */
+  static Procedure makeYailListProcedure()
+  {
+    return Screen1.makeListFn;
+  }
+
+    /**
+     * Builds the same nine-item list in the same order as makeYailList, and only the call site
+     * differs.
+     */
+    static Object makeYailListAlt()
+    throws Throwable
+  {
+    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol167));
+    LList.chain4(LList.chain4(localPair, runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol172), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol177), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol166), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol171)), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol176), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol165), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol170), runtime.lookupInCurrentFormEnvironment(Screen1.formSymbol175));
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, Screen1.callSite306, "make a list");
+  }
+
+  /**
+   * Opens the store listing by setting action, activity class, package and both addresses, then
+   * launching the intent.
+   */
+  static Object openPlayStore()
+    throws Throwable
+  {
+    // intentComponent is shared by all the store handlers, and each one rewrites all five
+    // properties so that no value from an earlier call leaks into this one.
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.activityClassProperty, "com.android.vending.AssetBrowserActivity", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.packageProperty, "com.android.vending", Screen1.textTypeTag);
+    // The market: address is handled by the store app, and the https form below opens the same
+    // listing on the web.
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.dataUriProperty, "market://details?id=com.radiomore.com", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.fallbackUriValue, "https://play.google.com/store/apps/details?id=com.radiomore.com", Screen1.textTypeTag);
+    // Every property must be set before this call, because the launch uses the values held at that
+    // moment.
+    return runtime.callComponentMethod(Screen1.intentComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Returns null while openPlayStoreFn is unset.
+   */
+  static Procedure openPlayStoreProcedure()
+  {
+    return Screen1.openPlayStoreFn;
+  }
+
+  /**
+   * Identical in properties and order to openPlayStore.
+   */
+  static Object openPlayStoreAlt()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.activityClassProperty, "com.android.vending.AssetBrowserActivity", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.packageProperty, "com.android.vending", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.dataUriProperty, "market://details?id=com.radiomore.com", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.fallbackUriValue, "https://play.google.com/store/apps/details?id=com.radiomore.com", Screen1.textTypeTag);
+    return runtime.callComponentMethod(Screen1.intentComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Opens the store listing for rating, then hides hiddenComponent and calls openScreenMethod on
+   * navigationComponent.
+   */
+  static Object ratePlayStore()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.activityClassProperty, "com.android.vending.AssetBrowserActivity", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.packageProperty, "com.android.vending", Screen1.textTypeTag);
+    // Only the listing addresses differ from openPlayStore; the action, package and activity class
+    // are the same.
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.dataUriProperty, "market://details?id=com.calculator.classic", Screen1.textTypeTag);
+    runtime.setAndCoerceProperty$Ex(Screen1.intentComponent, Screen1.fallbackUriValue, "https://play.google.com/store/apps/details?id=com.calculator.classic", Screen1.textTypeTag);
+    runtime.callComponentMethod(Screen1.intentComponent, Screen1.startActivityMethod, LList.Empty, LList.Empty);
+    // This runs right after the store activity is launched, not after the user returns. If
+    // startActivity throws, the hide and the screen call are skipped.
+    runtime.setAndCoerceProperty$Ex(Screen1.hiddenComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanTypeTag);
+    // Passes the text "rated" and true as the two arguments, with callSite318 describing their
+    // types.
+    return runtime.callComponentMethod(Screen1.navigationComponent, Screen1.openScreenMethod, LList.list2("rated", Boolean.TRUE), Screen1.callSite318);
+  }
+
+  /**
+   * Returns null while ratePlayStoreFn is unset.
+   */
+  static Procedure ratePlayStoreProcedure()
+  {
+    return Screen1.ratePlayStoreFn;
+  }
   // ---- end of pieces ----
 
   /** The designer tree: container, component class and name of every component, containers first. */
@@ -3416,6 +4149,26 @@ public class Screen1 extends Form implements Runnable
     lambdaFn11 = new ModuleMethod(f, 86, null, 0);
     lambdaFn12 = new ModuleMethod(f, 87, null, 0);
     lambdaFn13 = new ModuleMethod(f, 88, null, 0);
+    firstLambdaProc = new ModuleMethod(f, 89, sym("clock"), 0);
+    secondLambdaProc = new ModuleMethod(f, 90, sym("memoryRecall"), 0);
+    thirdLambdaProc = new ModuleMethod(f, 91, sym("secondNumberPointText"), 0);
+    fourthLambdaProc = new ModuleMethod(f, 92, sym("firstNumberWholeText"), 0);
+    firstProc = new ModuleMethod(f, 93, null, 4097);
+    secondProc = new ModuleMethod(f, 94, null, 4097);
+    thirdProc = new ModuleMethod(f, 95, null, 4097);
+    fourthProc = new ModuleMethod(f, 96, null, 4097);
+    lambdaFn14 = new ModuleMethod(f, 97, null, 0);
+    lambdaFn15 = new ModuleMethod(f, 98, null, 0);
+    lambdaFn16 = new ModuleMethod(f, 99, null, 0);
+    lambdaFn17 = new ModuleMethod(f, 100, null, 0);
+    formatPointValueFn = new ModuleMethod(f, 101, sym("firstNumberText"), 0);
+    replaceCommasFn = new ModuleMethod(f, 102, sym("resultWholeText"), 0);
+    makeListFn = new ModuleMethod(f, 103, sym("digitButtons"), 0);
+    openPlayStoreFn = new ModuleMethod(f, 104, sym("retroCalc"), 0);
+    lambdaFn18 = new ModuleMethod(f, 105, null, 0);
+    lambdaFn19 = new ModuleMethod(f, 106, null, 0);
+    lambdaFn20 = new ModuleMethod(f, 107, null, 0);
+    lambdaFn21 = new ModuleMethod(f, 108, null, 0);
     // ---- end of module methods ----
   }
 
@@ -3465,6 +4218,22 @@ public class Screen1 extends Form implements Runnable
         case 86: return keypadListProcedure();
         case 87: return roundEProcedure();
         case 88: return resetProcedure();
+        case 89: return initializeSecond();
+        case 90: return handleSecondEntry();
+        case 91: return formatSecondResult();
+        case 92: return formatFourthResult();
+        case 97: return firstLambdaProcGetter();
+        case 98: return secondLambdaProcGetter();
+        case 99: return thirdLambdaProcGetter();
+        case 100: return fourthLambdaProcGetter();
+        case 101: return formatPointValueAlt();
+        case 102: return replaceCommasAlt();
+        case 103: return makeYailListAlt();
+        case 104: return openPlayStoreAlt();
+        case 105: return formatPointValueProcedure();
+        case 106: return replaceCommasProcedure();
+        case 107: return makeYailListProcedure();
+        case 108: return openPlayStoreProcedure();
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -3482,6 +4251,10 @@ public class Screen1 extends Form implements Runnable
         case 12: $main.sendError(arg); return Values.empty;
         case 13: $main.processException(arg); return Values.empty;
         case 51: return $main.DevYbGoogleTranslate1$Translated(arg);
+        case 93: return resolveFirstValue(arg);
+        case 94: return resolveFirstWidth(arg);
+        case 95: return resolveSecondValue(arg);
+        case 96: return resolveSecondWidth(arg);
         // ---- end of apply1 ----
         default: return super.apply1(method, arg);
       }
@@ -3554,6 +4327,16 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("keypad"), lambdaFn11);
     addToGlobalVars(sym("roundResult"), lambdaFn12);
     addToGlobalVars(sym("resetVisibility"), lambdaFn13);
+    // Screen1.7
+    addToGlobalVars(sym("clock"), lambdaFn14);
+    addToGlobalVars(sym("memoryRecall"), lambdaFn15);
+    addToGlobalVars(sym("secondNumberPointText"), lambdaFn16);
+    addToGlobalVars(sym("firstNumberWholeText"), lambdaFn17);
+    // Screen1.8
+    addToGlobalVars(sym("firstNumberText"), lambdaFn18);
+    addToGlobalVars(sym("resultWholeText"), lambdaFn19);
+    addToGlobalVars(sym("digitButtons"), lambdaFn20);
+    addToGlobalVars(sym("retroCalc"), lambdaFn21);
     // ---- end of globals ----
     for (String[] c : COMPONENTS) {
       Object block = propertyBlock(c[2]);
@@ -4558,7 +5341,6 @@ public class Screen1 extends Form implements Runnable
     symbolConstant321 = sym("");
     symbolConstant320 = sym("");
     pairConstant319 = null;
-    pairConstant318 = null;
     symbolConstant317 = sym("");
     symbolConstant316 = sym("");
     symbolConstant315 = sym("");
@@ -4570,112 +5352,24 @@ public class Screen1 extends Form implements Runnable
     symbolConstant309 = sym("");
     symbolConstant308 = sym("");
     symbolConstant307 = sym("");
-    pairConstant306 = null;
-    pairConstant305 = null;
     symbolConstant304 = sym("");
     symbolConstant303 = sym("");
-    pairConstant302 = null;
-    pairConstant301 = null;
-    pairConstant300 = null;
-    pairConstant299 = null;
     symbolConstant298 = sym("");
-    pairConstant297 = null;
-    pairConstant296 = null;
-    pairConstant295 = null;
-    pairConstant294 = null;
-    pairConstant293 = null;
-    pairConstant292 = null;
-    pairConstant291 = null;
-    pairConstant290 = null;
-    pairConstant289 = null;
-    pairConstant288 = null;
-    pairConstant287 = null;
-    pairConstant286 = null;
-    pairConstant285 = null;
-    pairConstant284 = null;
-    pairConstant283 = null;
-    pairConstant282 = null;
-    pairConstant281 = null;
-    pairConstant280 = null;
-    pairConstant279 = null;
-    pairConstant278 = null;
-    pairConstant277 = null;
-    pairConstant276 = null;
-    pairConstant275 = null;
-    pairConstant274 = null;
-    pairConstant273 = null;
-    pairConstant272 = null;
-    pairConstant271 = null;
-    pairConstant270 = null;
-    pairConstant269 = null;
-    pairConstant268 = null;
-    pairConstant267 = null;
-    pairConstant266 = null;
-    pairConstant265 = null;
-    pairConstant264 = null;
-    pairConstant263 = null;
-    pairConstant262 = null;
-    pairConstant261 = null;
-    pairConstant260 = null;
-    pairConstant259 = null;
-    pairConstant258 = null;
-    pairConstant257 = null;
-    pairConstant256 = null;
-    pairConstant255 = null;
-    pairConstant254 = null;
-    pairConstant253 = null;
-    pairConstant252 = null;
-    pairConstant251 = null;
-    pairConstant250 = null;
-    pairConstant249 = null;
-    pairConstant248 = null;
-    pairConstant247 = null;
-    pairConstant246 = null;
     symbolConstant245 = sym("");
-    pairConstant244 = null;
-    pairConstant243 = null;
-    pairConstant242 = null;
-    pairConstant241 = null;
     symbolConstant240 = sym("");
-    pairConstant239 = null;
-    pairConstant238 = null;
-    pairConstant237 = null;
-    pairConstant236 = null;
-    pairConstant235 = null;
-    pairConstant234 = null;
-    pairConstant233 = null;
-    pairConstant232 = null;
-    pairConstant231 = null;
-    pairConstant230 = null;
-    pairConstant229 = null;
-    pairConstant228 = null;
     symbolConstant226 = sym("");
-    pairConstant225 = null;
-    pairConstant224 = null;
-    pairConstant223 = null;
-    pairConstant222 = null;
-    pairConstant221 = null;
-    pairConstant220 = null;
     symbolConstant219 = sym("");
     symbolConstant218 = sym("");
     symbolConstant217 = sym("");
-    pairConstant216 = null;
-    pairConstant215 = null;
-    pairConstant214 = null;
-    pairConstant213 = null;
     intConstant212 = num(0);
     symbolConstant211 = sym("");
-    pairConstant210 = null;
     intConstant209 = num(0);
     symbolConstant208 = sym("");
     intConstant207 = num(0);
     symbolConstant206 = sym("");
     symbolConstant205 = sym("");
-    pairConstant204 = null;
     floatConstant203 = DFloNum.make(0);
-    pairConstant202 = null;
     intConstant201 = num(0);
-    pairConstant200 = null;
     intConstant199 = num(0);
     intConstant198 = num(0);
     symbolConstant197 = sym("");
@@ -4697,19 +5391,10 @@ public class Screen1 extends Form implements Runnable
     pairConstant180 = null;
     pairConstant179 = null;
     symbolConstant178 = sym("");
-    symbolConstant177 = sym("");
-    symbolConstant176 = sym("");
-    symbolConstant175 = sym("");
     symbolConstant174 = sym("");
     symbolConstant173 = sym("");
-    symbolConstant172 = sym("");
-    symbolConstant171 = sym("");
-    symbolConstant170 = sym("");
     symbolConstant169 = sym("");
     symbolConstant168 = sym("");
-    symbolConstant167 = sym("");
-    symbolConstant166 = sym("");
-    symbolConstant165 = sym("");
     symbolConstant164 = sym("");
     symbolConstant163 = sym("");
     symbolConstant162 = sym("");
@@ -5082,6 +5767,261 @@ public class Screen1 extends Form implements Runnable
     keypadComponent24 = sym("PLUS");
     defaultSeparatorVar = sym("commaChar");
     formatComponent = sym("TextUtils1");
+    callPosition249 = types("text text text");
+    callPosition248 = types("number number");
+    callPosition247 = types("text text text");
+    callPosition246 = types("number number");
+    callPosition244 = types("text text text");
+    callPosition243 = types("number number");
+    callPosition242 = types("text text text");
+    callPosition241 = types("number number");
+    callPosition239 = types("text any");
+    callPosition238 = types("text text text");
+    callPosition237 = types("text any");
+    callPosition236 = types("text any");
+    callPosition235 = types("any any");
+    callPosition234 = types("boolean");
+    callPosition233 = types("text text");
+    callPosition232 = types("any any");
+    callPosition231 = types("text any");
+    callPosition230 = types("text any");
+    callPosition229 = types("text text text");
+    callPosition228 = types("text any");
+    currentEntry = sym("firstNumberText");
+    callPosition225 = types("text any");
+    callPosition224 = types("any any");
+    callPosition223 = types("boolean");
+    callPosition222 = types("text text");
+    callPosition221 = types("any any");
+    callPosition220 = types("text any");
+    getValueMethod = sym("GetValue");
+    inputBoxComponent = sym("Tiny_DB1");
+    callPosition216 = types("number number number number");
+    callPosition215 = types("number number");
+    callPosition214 = types("number number");
+    callPosition213 = types("number number");
+    fontValue = num(-1);
+    fontProperty = sym("TextColor");
+    callPosition210 = types("number number number number");
+    bottomValue = num(6);
+    drawMethod = sym("SetPadding");
+    disabledValue = num(-16777216);
+    keyPanelColorProperty = sym("BackgroundColor");
+    toggledComponent = sym("Vert_ALL");
+    callPosition204 = types("number number");
+    scaleFactor = DFloNum.make(1.0);
+    callPosition202 = types("number number");
+    timerLimitValue = num(5);
+    callPosition200 = types("number number");
+    marginValue = num(15);
+    fontSizeValue = num(10);
+    backgroundComponent = sym("Horiz_ALTlabel");
+    heightProperty = sym("Width");
+    widthProperty = sym("Height");
+    stringTypeTag = sym("WidthPercent");
+    targetProperty = sym("Button");
+    unboundVariableName = sym("item");
+    inputComponent = sym("Label_Copy");
+    outputComponent = sym("ESITTIR");
+    globalListName = sym("keypad");
+    fillValue = num(2);
+    secondOperand = sym("secondNumber");
+    suffixValue = sym("secondNumberText");
+    sourceComponent = sym("DIVIDE");
+    tallKeyComponent = sym("PLUS");
+    automaticValue = num(3);
+    firstOperand = sym("firstNumber");
+    convertMethod = sym("FormatNumber");
+    converterComponent = sym("TextUtils1");
+    entryComponent = sym("ALT_Label2");
+    keyWidthValue = num(20);
+    valueProperty = sym("HeightPercent");
+    secondaryComponent = sym("Horizontal_Ekran");
+    displayComponent = sym("Label_RESULT");
+    pendingValue = sym("operation");
+    operatorSymbol = sym("operatorSign");
+    memoryLabel = sym("Label_memory");
+    callSite318 = types("text any");
+    openScreenMethod = sym("StoreValue");
+    hiddenComponent = sym("Label_RateText");
+    startActivityMethod = sym("StartActivity");
+    fallbackUriValue = sym("DataUri");
+    dataUriProperty = sym("DataType");
+    packageProperty = sym("ActivityPackage");
+    activityClassProperty = sym("ActivityClass");
+    actionProperty = sym("Action");
+    intentComponent = sym("Activity_Starter1");
+    callSite306 = types("any any any any any any any any any");
+    callSite305 = types("any any any any any any any any any");
+    callSite302 = types("text text text");
+    callSite301 = types("number number");
+    callSite300 = types("text text text");
+    callSite299 = types("number number");
+    callSite297 = types("number number");
+    callSite296 = types("text text text");
+    callSite295 = types("list number");
+    callSite294 = types("text text");
+    callSite293 = types("number number");
+    callSite292 = types("list");
+    callSite291 = types("text text");
+    callSite290 = types("number number");
+    callSite289 = types("list number");
+    callSite288 = types("text text");
+    callSite287 = types("text text");
+    callSite286 = types("text text text");
+    callSite285 = types("text text text");
+    callSite284 = types("list number");
+    callSite283 = types("text text");
+    callSite282 = types("number number");
+    callSite281 = types("list");
+    callSite280 = types("text text");
+    callSite279 = types("text text text");
+    callSite278 = types("number number");
+    callSite277 = types("list number");
+    callSite276 = types("text text");
+    callSite275 = types("text text");
+    callSite274 = types("any any");
+    callSite273 = types("number number");
+    callSite272 = types("text text text");
+    callSite271 = types("list number");
+    callSite270 = types("text text");
+    callSite269 = types("number number");
+    callSite268 = types("list");
+    callSite267 = types("text text");
+    callSite266 = types("number number");
+    callSite265 = types("list number");
+    callSite264 = types("text text");
+    callSite263 = types("text text");
+    callSite262 = types("text text text");
+    callSite261 = types("text text text");
+    callSite260 = types("list number");
+    callSite259 = types("text text");
+    callSite258 = types("number number");
+    callSite257 = types("list");
+    callSite256 = types("text text");
+    callSite255 = types("text text text");
+    callSite254 = types("number number");
+    callSite253 = types("list number");
+    callSite252 = types("text text");
+    callSite251 = types("text text");
+    callSite250 = types("any any");
+    listVariable = sym("firstNumberWholeText");
+    navigationComponent = sym("Tiny_DB1");
+    formSymbol177 = sym("b3");
+    formSymbol176 = sym("b6");
+    formSymbol175 = sym("b9");
+    formSymbol172 = sym("b2");
+    formSymbol171 = sym("b5");
+    formSymbol170 = sym("b8");
+    formSymbol167 = sym("b1");
+    formSymbol166 = sym("b4");
+    formSymbol165 = sym("b7");
+    joinSeparator = sym("pointChar");
+    centerAlignmentValue = num(1);
+    typeVariable = sym("separatorMode");
+    pointsVariable = sym("result");
+    joinSeparatorAlt = sym("commaChar");
+    dottedValueVariable = sym("firstNumber");
+    componentMethod = sym("FormatNumber");
+    componentObject = sym("TextUtils1");
+    pairConstant318 = callSite318;
+    pairConstant306 = callSite306;
+    pairConstant305 = callSite305;
+    pairConstant302 = callSite302;
+    pairConstant301 = callSite301;
+    pairConstant300 = callSite300;
+    pairConstant299 = callSite299;
+    pairConstant297 = callSite297;
+    pairConstant296 = callSite296;
+    pairConstant295 = callSite295;
+    pairConstant294 = callSite294;
+    pairConstant293 = callSite293;
+    pairConstant292 = callSite292;
+    pairConstant291 = callSite291;
+    pairConstant290 = callSite290;
+    pairConstant289 = callSite289;
+    pairConstant288 = callSite288;
+    pairConstant287 = callSite287;
+    pairConstant286 = callSite286;
+    pairConstant285 = callSite285;
+    pairConstant284 = callSite284;
+    pairConstant283 = callSite283;
+    pairConstant282 = callSite282;
+    pairConstant281 = callSite281;
+    pairConstant280 = callSite280;
+    pairConstant279 = callSite279;
+    pairConstant278 = callSite278;
+    pairConstant277 = callSite277;
+    pairConstant276 = callSite276;
+    pairConstant275 = callSite275;
+    pairConstant274 = callSite274;
+    pairConstant273 = callSite273;
+    pairConstant272 = callSite272;
+    pairConstant271 = callSite271;
+    pairConstant270 = callSite270;
+    pairConstant269 = callSite269;
+    pairConstant268 = callSite268;
+    pairConstant267 = callSite267;
+    pairConstant266 = callSite266;
+    pairConstant265 = callSite265;
+    pairConstant264 = callSite264;
+    pairConstant263 = callSite263;
+    pairConstant262 = callSite262;
+    pairConstant261 = callSite261;
+    pairConstant260 = callSite260;
+    pairConstant259 = callSite259;
+    pairConstant258 = callSite258;
+    pairConstant257 = callSite257;
+    pairConstant256 = callSite256;
+    pairConstant255 = callSite255;
+    pairConstant254 = callSite254;
+    pairConstant253 = callSite253;
+    pairConstant252 = callSite252;
+    pairConstant251 = callSite251;
+    pairConstant250 = callSite250;
+    pairConstant249 = callPosition249;
+    pairConstant248 = callPosition248;
+    pairConstant247 = callPosition247;
+    pairConstant246 = callPosition246;
+    pairConstant244 = callPosition244;
+    pairConstant243 = callPosition243;
+    pairConstant242 = callPosition242;
+    pairConstant241 = callPosition241;
+    pairConstant239 = callPosition239;
+    pairConstant238 = callPosition238;
+    pairConstant237 = callPosition237;
+    pairConstant236 = callPosition236;
+    pairConstant235 = callPosition235;
+    pairConstant234 = callPosition234;
+    pairConstant233 = callPosition233;
+    pairConstant232 = callPosition232;
+    pairConstant231 = callPosition231;
+    pairConstant230 = callPosition230;
+    pairConstant229 = callPosition229;
+    pairConstant228 = callPosition228;
+    pairConstant225 = callPosition225;
+    pairConstant224 = callPosition224;
+    pairConstant223 = callPosition223;
+    pairConstant222 = callPosition222;
+    pairConstant221 = callPosition221;
+    pairConstant220 = callPosition220;
+    pairConstant216 = callPosition216;
+    pairConstant215 = callPosition215;
+    pairConstant214 = callPosition214;
+    pairConstant213 = callPosition213;
+    pairConstant210 = callPosition210;
+    pairConstant204 = callPosition204;
+    pairConstant202 = callPosition202;
+    pairConstant200 = callPosition200;
+    symbolConstant177 = formSymbol177;
+    symbolConstant176 = formSymbol176;
+    symbolConstant175 = formSymbol175;
+    symbolConstant172 = formSymbol172;
+    symbolConstant171 = formSymbol171;
+    symbolConstant170 = formSymbol170;
+    symbolConstant167 = formSymbol167;
+    symbolConstant166 = formSymbol166;
+    symbolConstant165 = formSymbol165;
     symbolConstant18 = keypadComponent18;
     symbolConstant17 = keypadComponent17;
     symbolConstant13 = keypadComponent13;
