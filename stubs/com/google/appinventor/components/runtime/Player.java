@@ -2,13 +2,16 @@
 // compiled App Inventor code calls, written for this project.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.os.Vibrator;
 import java.io.IOException;
 
 /**
  * Plays a sound asset. Source names the asset file; Start() plays it (from the start once a
- * play has finished). A sound that cannot be loaded is logged and not played.
+ * play has finished). A sound that cannot be loaded is logged and not played. Vibrate(ms) runs
+ * the device's vibrator.
  */
 public class Player extends NonVisibleComponent {
 
@@ -40,6 +43,14 @@ public class Player extends NonVisibleComponent {
         } catch (IOException | RuntimeException e) {
             form.androidLogForm("Player: cannot play " + source + ": " + e);
             release();
+        }
+    }
+
+    /** Vibrates the device for the given number of milliseconds. */
+    public void Vibrate(int milliseconds) {
+        Vibrator vibrator = (Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(milliseconds);
         }
     }
 

@@ -3951,6 +3951,409 @@ public class Screen1 extends Form implements Runnable
   {
     return Screen1.ratePlayStoreFn;
   }
+
+    /**
+     * This static field holds a single form instance that the static methods rely on through the
+     * runtime.
+     */
+    /**
+     * These four handlers start as null. Their getters return the field as it stands, so they
+     * return null until something is assigned.
+     */
+    static ModuleMethod developerHandler = null;
+    static ModuleMethod gpsHandler = null;
+    static ModuleMethod joinHandler = null;
+    static ModuleMethod mapsHandler = null;
+    /**
+     * Type tags passed to setAndCoerceProperty$Ex tell the runtime how to coerce each value. Text
+     * properties use textTypeTag and the visibility flag uses booleanTypeTag.
+     */
+    /**
+     * Each call position is passed along with one primitive or component call. Reusing a position
+     * in another call changes which call an error is reported against.
+     */
+    static final PairWithPosition callPosition376;
+    static final PairWithPosition callPosition375;
+    static final PairWithPosition callPosition374;
+    static final PairWithPosition callPosition373;
+    static final PairWithPosition callPosition372;
+    static final PairWithPosition callPosition371;
+    static final PairWithPosition callPosition370;
+    static final PairWithPosition callPosition369;
+    static final PairWithPosition callPosition368;
+    static final PairWithPosition callPosition367;
+    static final PairWithPosition callPosition366;
+    static final PairWithPosition callPosition365;
+    static final PairWithPosition callPosition364;
+    static final PairWithPosition callPosition363;
+    static final PairWithPosition callPosition362;
+    static final PairWithPosition callPosition361;
+    static final PairWithPosition callPosition360;
+    static final PairWithPosition callPosition359;
+    static final PairWithPosition callPosition358;
+    static final PairWithPosition callPosition357;
+    static final PairWithPosition callPosition356;
+    static final PairWithPosition callPosition355;
+    static final PairWithPosition callPosition354;
+    static final PairWithPosition callPosition353;
+    static final PairWithPosition callPosition350;
+    static final PairWithPosition callPosition349;
+    static final PairWithPosition callPosition348;
+    static final PairWithPosition callPosition347;
+    static final PairWithPosition callPosition346;
+    static final PairWithPosition callPosition345;
+    static final PairWithPosition callPosition344;
+    static final PairWithPosition callPosition343;
+    static final PairWithPosition callPosition342;
+    static final PairWithPosition callPosition341;
+    static final PairWithPosition callPosition340;
+    static final PairWithPosition callPosition339;
+    static final PairWithPosition callPosition338;
+    static final PairWithPosition callPosition337;
+    static final PairWithPosition callPosition336;
+    static final PairWithPosition callPosition335;
+    static final PairWithPosition callPosition334;
+    static final PairWithPosition callPosition333;
+    static final PairWithPosition callPosition332;
+    static final PairWithPosition callPosition331;
+    static final PairWithPosition callPosition330;
+    static final PairWithPosition callPosition329;
+    static final PairWithPosition callPosition326;
+    static final IntNum indexValue;
+    static final SimpleSymbol anyLabelMethod;
+    static final SimpleSymbol anyLabelComponent;
+    static final PairWithPosition callPosition319;
+    static final SimpleSymbol setValueMethod;
+    static final SimpleSymbol ratingButton;
+    static final SimpleSymbol webUriProperty;
+    static final SimpleSymbol marketUriProperty;
+    static final SimpleSymbol packageNameProperty;
+    static final SimpleSymbol errorProcedure;
+    static final SimpleSymbol fallbackProcedure;
+    static final SimpleSymbol settingsStore;
+    static final SimpleSymbol secondGlobalName;
+    static final SimpleSymbol geometryTypeName;
+    static final SimpleSymbol valueGlobalName;
+    static final SimpleSymbol defaultValueName;
+    static final SimpleSymbol textGlobalName;
+    static final SimpleSymbol getTextMethod;
+    static final IntNum compareValue;
+    /**
+     * This field holds the handler object for any$Label$Click and is final, so it can't be
+     * replaced after construction.
+     */
+
+    // Opens this app's store page, hides the rating button and stores that the app was rated.
+    static Object openRatingIntent() throws Throwable {
+        // intentComponent is shared by every open method, so a property one method doesn't set
+        // keeps whatever value the previous call left on it. Each method sets the action, class
+        // and package again for that reason.
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, marketUriProperty,
+                "market://details?id=com.calculator.classic", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
+                "https://play.google.com/store/apps/details?id=com.calculator.classic", textTypeTag);
+        // The activity starts before the button is hidden and the flag is stored. If the start
+        // throws, the button stays visible and "rated" is not saved, so the user can try again.
+        runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ratingButton, visibleProperty, false, booleanTypeTag);
+        // The value is written under the key "rated". The result of setValue is what this method
+        // returns.
+        return runtime.callComponentMethod(settingsStore, setValueMethod,
+                LList.list2("rated", true), callPosition319);
+    }
+
+    /**
+     * Only the web URI is set here. A market URI left on intentComponent by an earlier call is not
+     * cleared.
+     */
+    static Object openDeveloperIntent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
+                "https://play.google.com/store/apps/dev?id=1234567890123456789", textTypeTag);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    static Procedure getDeveloperHandler() {
+        return developerHandler;
+    }
+
+    /**
+     * This has the same steps as openDeveloperIntent. Edits to one have to be copied to the other
+     * by hand.
+     */
+    static Object openDeveloperIntentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
+                "https://play.google.com/store/apps/dev?id=1234567890123456789", textTypeTag);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object openGpsIntent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, marketUriProperty,
+                "market://details?id=com.free.gps.map.location", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
+                "https://play.google.com/store/apps/details?id=com.free.gps.map.location", textTypeTag);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    static Procedure getGpsHandler() {
+        return gpsHandler;
+    }
+
+    /**
+     * This has the same steps as openGpsIntent and does not hide a button or store a flag the way
+     * openRatingIntent does.
+     */
+    static Object openGpsRatingIntent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, marketUriProperty,
+                "market://details?id=com.free.gps.map.location", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
+                "https://play.google.com/store/apps/details?id=com.free.gps.map.location", textTypeTag);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Both arguments are passed to sanitizeComponentData and are not otherwise used. The call
+     * always goes to anyLabelComponent with indexValue, whichever label fired.
+     */
+    public Object any$Label$Click(Object $component, Object notAlreadyHandled) throws Throwable {
+        runtime.sanitizeComponentData($component);
+        runtime.sanitizeComponentData(notAlreadyHandled);
+        // The form is made current before the component method is called.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(anyLabelComponent, anyLabelMethod,
+                LList.list1(indexValue), callPosition326);
+    }
+
+    // Splits the text at ".", formats the whole part and joins it with the separator and the fraction.
+    static Object joinListedValues() throws Throwable {
+        // The text global is looked up and split again for each use instead of once. Every read
+        // sees the current value of textGlobalName.
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        textGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                callPosition329, "string contains") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                        LList.list3(runtime.callComponentMethod(formatterComponent,
+                                getTextMethod,
+                                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                        LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                        textGlobalName,
+                                                        runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                                callPosition330, "split"), centerAlignmentValue),
+                                        callPosition331, "select list item"), automaticValue),
+                                callPosition332), ",", "."),
+                        callPosition333, "replace all"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueName,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(Scheme.numGrt,
+                        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                                LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                        textGlobalName,
+                                                        runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                        callPosition334, "split")), callPosition335,
+                                "length of list"), centerAlignmentValue), callPosition336, ">") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                        textGlobalName,
+                                                        runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                        callPosition337, "split"), fillValue), callPosition338,
+                                "select list item") : ""), callPosition339, "join")
+                : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        fallbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure getJoinHandler() {
+        return joinHandler;
+    }
+
+    /**
+     * This has the same steps as joinListedValues and differs only in call positions. A change to
+     * one is not seen by the other.
+     */
+    static Object joinListedValuesAlt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        textGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                callPosition340, "string contains") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                        LList.list3(runtime.callComponentMethod(formatterComponent,
+                                getTextMethod,
+                                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                        LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                        textGlobalName,
+                                                        runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                                callPosition341, "split"), centerAlignmentValue),
+                                        callPosition342, "select list item"), automaticValue),
+                                callPosition343), ",", "."),
+                        callPosition344, "replace all"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueName,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(Scheme.numGrt,
+                        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                                LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                        textGlobalName,
+                                                        runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                        callPosition345, "split")), callPosition346,
+                                "length of list"), centerAlignmentValue), callPosition347, ">") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                        textGlobalName,
+                                                        runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                        callPosition348, "split"), fillValue), callPosition349,
+                                "select list item") : ""), callPosition350, "join")
+                : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        fallbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object openMapsIntent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, marketUriProperty,
+                "market://details?id=appinventor.ai_exampledev.Maps", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
+                "https://play.google.com/store/apps/details?id=appinventor.ai_exampledev.Maps", textTypeTag);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    static Procedure getMapsHandler() {
+        return mapsHandler;
+    }
+
+    /**
+     * This has the same steps as openMapsIntent. Neither one changes visibility or stored
+     * settings.
+     */
+    static Object openMapsRatingIntent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, marketUriProperty,
+                "market://details?id=appinventor.ai_exampledev.Maps", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
+                "https://play.google.com/store/apps/details?id=appinventor.ai_exampledev.Maps", textTypeTag);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    // Formats the current value; in "point" mode a value with an exponent or without "." goes to the error procedure.
+    static Object buildPointText() throws Throwable {
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        geometryTypeName, runtime.$Stthe$Mnnull$Mnvalue$St), "point"),
+                callPosition353, "=") != Boolean.FALSE) {
+            // Both checks run before any split below. That way the point branch only splits values
+            // that contain ".", and a value with "E" never reaches the formatter.
+            if(runtime.callYailPrimitive(runtime.string$Mncontains,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            valueGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "E"),
+                    callPosition354, "string contains") != Boolean.FALSE
+                    || runtime.callYailPrimitive(runtime.string$Mncontains,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            valueGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                    callPosition355, "string contains") == Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        errorProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            // Point mode formats the whole part and then replaces "." with ",". This is the
+            // opposite direction from joinListedValues, which replaces "," with ".". Changing
+            // either one changes the output format.
+            return runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                    LList.list3(runtime.callComponentMethod(formatterComponent,
+                            getTextMethod,
+                            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                            valueGlobalName,
+                                                            runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                            callPosition356, "split"), centerAlignmentValue),
+                                    callPosition357, "select list item"), automaticValue),
+                            callPosition358), ".", ","), callPosition359, "replace all"),
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(secondGlobalName,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numGrt,
+                                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                                            valueGlobalName,
+                                                                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                                    "."), callPosition360, "split"),
+                                                            fillValue), callPosition361,
+                                            "select list item"), compareValue),
+                                    callPosition362, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                            valueGlobalName,
+                                                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                    "."), callPosition363, "split"), fillValue),
+                                    callPosition364, "select list item") : ""),
+                            callPosition365, "join");
+        } else {
+            // Outside point mode, a value containing "E" is not rejected. Only the presence of "."
+            // decides how the value is handled.
+            if(runtime.callYailPrimitive(runtime.string$Mncontains,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                            valueGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                    callPosition366, "string contains") == Boolean.FALSE) {
+                // Without a ".", the whole value is formatted as it is, and neither a separator
+                // nor a fraction is appended.
+                return runtime.callComponentMethod(formatterComponent, getTextMethod,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(valueGlobalName,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), automaticValue), callPosition376);
+            }
+            // Unlike point mode, the formatted whole part is not run through replace-all here, and
+            // defaultValueName is used as the separator.
+            return runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3(
+                    runtime.callComponentMethod(formatterComponent, getTextMethod,
+                            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                                    valueGlobalName,
+                                                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                            "."), callPosition367, "split"),
+                                                    centerAlignmentValue), callPosition368,
+                                    "select list item"), automaticValue), callPosition369),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueName,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numGrt,
+                            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                                            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                                    valueGlobalName,
+                                                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                            "."), callPosition370, "split"),
+                                                    fillValue), callPosition371,
+                                    "select list item"), compareValue), callPosition372, ">") != Boolean.FALSE
+                            ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+                                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                    valueGlobalName,
+                                                    runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                                    callPosition373, "split"), fillValue), callPosition374,
+                            "select list item") : ""), callPosition375, "join");
+        }
+    }
   // ---- end of pieces ----
 
   /** The designer tree: container, component class and name of every component, containers first. */
@@ -4169,6 +4572,18 @@ public class Screen1 extends Form implements Runnable
     lambdaFn19 = new ModuleMethod(f, 106, null, 0);
     lambdaFn20 = new ModuleMethod(f, 107, null, 0);
     lambdaFn21 = new ModuleMethod(f, 108, null, 0);
+    ratePlayStoreFn = new ModuleMethod(f, 109, sym("rate"), 0);
+    lambdaFn22 = new ModuleMethod(f, 110, null, 0);
+    developerHandler = new ModuleMethod(f, 111, sym("openDeveloperPage"), 0);
+    gpsHandler = new ModuleMethod(f, 112, sym("openGpsApp"), 0);
+    joinHandler = new ModuleMethod(f, 113, sym("firstNumberCommaText"), 0);
+    mapsHandler = new ModuleMethod(f, 114, sym("openMapsApp"), 0);
+    lambdaFn23 = new ModuleMethod(f, 115, sym("resultText"), 0);
+    lambdaFn24 = new ModuleMethod(f, 116, null, 0);
+    lambdaFn25 = new ModuleMethod(f, 117, null, 0);
+    lambdaFn26 = new ModuleMethod(f, 118, null, 0);
+    lambdaFn27 = new ModuleMethod(f, 119, null, 0);
+    lambdaFn28 = new ModuleMethod(f, 120, null, 0);
     // ---- end of module methods ----
   }
 
@@ -4234,6 +4649,18 @@ public class Screen1 extends Form implements Runnable
         case 106: return replaceCommasProcedure();
         case 107: return makeYailListProcedure();
         case 108: return openPlayStoreProcedure();
+        case 109: return openRatingIntent();
+        case 110: return ratePlayStoreProcedure();
+        case 111: return openDeveloperIntentAlt();
+        case 112: return openGpsRatingIntent();
+        case 113: return joinListedValuesAlt();
+        case 114: return openMapsRatingIntent();
+        case 115: return buildPointText();
+        case 116: return getDeveloperHandler();
+        case 117: return getGpsHandler();
+        case 118: return getJoinHandler();
+        case 119: return getMapsHandler();
+        case 120: return lambdaFn23;
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -4269,6 +4696,7 @@ public class Screen1 extends Form implements Runnable
         case 8: $main.addToEvents(arg1, arg2); return Values.empty;
         case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
         case 16: return $main.lookupHandler(arg1, arg2);
+        case 18: return $main.any$Label$Click(arg1, arg2);
         // ---- end of apply2 ----
         default: return super.apply2(method, arg1, arg2);
       }
@@ -4337,6 +4765,13 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("resultWholeText"), lambdaFn19);
     addToGlobalVars(sym("digitButtons"), lambdaFn20);
     addToGlobalVars(sym("retroCalc"), lambdaFn21);
+    addToGlobalVars(sym("rate"), lambdaFn22);
+    // Screen1.9 (resultText: its body is the only copy of buildPointText, no thunk in any piece)
+    addToGlobalVars(sym("openDeveloperPage"), lambdaFn24);
+    addToGlobalVars(sym("openGpsApp"), lambdaFn25);
+    addToGlobalVars(sym("firstNumberCommaText"), lambdaFn26);
+    addToGlobalVars(sym("openMapsApp"), lambdaFn27);
+    addToGlobalVars(sym("resultText"), lambdaFn28);
     // ---- end of globals ----
     for (String[] c : COMPONENTS) {
       Object block = propertyBlock(c[2]);
@@ -4345,6 +4780,7 @@ public class Screen1 extends Form implements Runnable
     // ---- events ----
     event("DevYbGoogleTranslate1", "Translated", this.DevYbGoogleTranslate1$Translated);
     event("Clock1", "Timer", this.Clock1$Timer);
+    addToFormEnvironment(sym("any$Label$Click"), this.any$Label$Click);
     // ---- end of events ----
   }
 
@@ -5283,64 +5719,16 @@ public class Screen1 extends Form implements Runnable
     pairConstant379 = null;
     pairConstant378 = null;
     pairConstant377 = null;
-    pairConstant376 = null;
-    pairConstant375 = null;
-    pairConstant374 = null;
-    pairConstant373 = null;
-    pairConstant372 = null;
-    pairConstant371 = null;
-    pairConstant370 = null;
-    pairConstant369 = null;
-    pairConstant368 = null;
-    pairConstant367 = null;
-    pairConstant366 = null;
-    pairConstant365 = null;
-    pairConstant364 = null;
-    pairConstant363 = null;
-    pairConstant362 = null;
-    pairConstant361 = null;
-    pairConstant360 = null;
-    pairConstant359 = null;
-    pairConstant358 = null;
-    pairConstant357 = null;
-    pairConstant356 = null;
-    pairConstant355 = null;
-    pairConstant354 = null;
-    pairConstant353 = null;
     symbolConstant352 = sym("");
     symbolConstant351 = sym("");
-    pairConstant350 = null;
-    pairConstant349 = null;
-    pairConstant348 = null;
-    pairConstant347 = null;
-    pairConstant346 = null;
-    pairConstant345 = null;
-    pairConstant344 = null;
-    pairConstant343 = null;
-    pairConstant342 = null;
-    pairConstant341 = null;
-    pairConstant340 = null;
-    pairConstant339 = null;
-    pairConstant338 = null;
-    pairConstant337 = null;
-    pairConstant336 = null;
-    pairConstant335 = null;
-    pairConstant334 = null;
-    pairConstant333 = null;
-    pairConstant332 = null;
-    pairConstant331 = null;
-    pairConstant330 = null;
-    pairConstant329 = null;
     symbolConstant328 = sym("");
     symbolConstant327 = sym("");
-    pairConstant326 = null;
     intConstant325 = num(0);
     symbolConstant324 = sym("");
     symbolConstant323 = sym("");
     symbolConstant322 = sym("");
     symbolConstant321 = sym("");
     symbolConstant320 = sym("");
-    pairConstant319 = null;
     symbolConstant317 = sym("");
     symbolConstant316 = sym("");
     symbolConstant315 = sym("");
@@ -5924,6 +6312,120 @@ public class Screen1 extends Form implements Runnable
     dottedValueVariable = sym("firstNumber");
     componentMethod = sym("FormatNumber");
     componentObject = sym("TextUtils1");
+    callPosition376 = types("number number");
+    callPosition375 = types("text text text");
+    callPosition374 = types("list number");
+    callPosition373 = types("text text");
+    callPosition372 = types("number number");
+    callPosition371 = types("list number");
+    callPosition370 = types("text text");
+    callPosition369 = types("number number");
+    callPosition368 = types("list number");
+    callPosition367 = types("text text");
+    callPosition366 = types("text text");
+    callPosition365 = types("text text text");
+    callPosition364 = types("list number");
+    callPosition363 = types("text text");
+    callPosition362 = types("number number");
+    callPosition361 = types("list number");
+    callPosition360 = types("text text");
+    callPosition359 = types("text text text");
+    callPosition358 = types("number number");
+    callPosition357 = types("list number");
+    callPosition356 = types("text text");
+    callPosition355 = types("text text");
+    callPosition354 = types("text text");
+    callPosition353 = types("any any");
+    callPosition350 = types("text text text");
+    callPosition349 = types("list number");
+    callPosition348 = types("text text");
+    callPosition347 = types("number number");
+    callPosition346 = types("list");
+    callPosition345 = types("text text");
+    callPosition344 = types("text text text");
+    callPosition343 = types("number number");
+    callPosition342 = types("list number");
+    callPosition341 = types("text text");
+    callPosition340 = types("text text");
+    callPosition339 = types("text text text");
+    callPosition338 = types("list number");
+    callPosition337 = types("text text");
+    callPosition336 = types("number number");
+    callPosition335 = types("list");
+    callPosition334 = types("text text");
+    callPosition333 = types("text text text");
+    callPosition332 = types("number number");
+    callPosition331 = types("list number");
+    callPosition330 = types("text text");
+    callPosition329 = types("text text");
+    callPosition326 = types("number");
+    indexValue = num(30);
+    anyLabelMethod = sym("Vibrate");
+    anyLabelComponent = sym("Player1");
+    callPosition319 = types("text any");
+    setValueMethod = sym("StoreValue");
+    ratingButton = sym("Label_RateText");
+    webUriProperty = sym("DataUri");
+    marketUriProperty = sym("DataType");
+    packageNameProperty = sym("ActivityPackage");
+    errorProcedure = sym("resultPointText");
+    fallbackProcedure = sym("firstNumberWholeText");
+    settingsStore = sym("Tiny_DB1");
+    secondGlobalName = sym("pointChar");
+    geometryTypeName = sym("separatorMode");
+    valueGlobalName = sym("result");
+    defaultValueName = sym("commaChar");
+    textGlobalName = sym("firstNumber");
+    getTextMethod = sym("FormatNumber");
+    compareValue = num(0);
+    pairConstant376 = callPosition376;
+    pairConstant375 = callPosition375;
+    pairConstant374 = callPosition374;
+    pairConstant373 = callPosition373;
+    pairConstant372 = callPosition372;
+    pairConstant371 = callPosition371;
+    pairConstant370 = callPosition370;
+    pairConstant369 = callPosition369;
+    pairConstant368 = callPosition368;
+    pairConstant367 = callPosition367;
+    pairConstant366 = callPosition366;
+    pairConstant365 = callPosition365;
+    pairConstant364 = callPosition364;
+    pairConstant363 = callPosition363;
+    pairConstant362 = callPosition362;
+    pairConstant361 = callPosition361;
+    pairConstant360 = callPosition360;
+    pairConstant359 = callPosition359;
+    pairConstant358 = callPosition358;
+    pairConstant357 = callPosition357;
+    pairConstant356 = callPosition356;
+    pairConstant355 = callPosition355;
+    pairConstant354 = callPosition354;
+    pairConstant353 = callPosition353;
+    pairConstant350 = callPosition350;
+    pairConstant349 = callPosition349;
+    pairConstant348 = callPosition348;
+    pairConstant347 = callPosition347;
+    pairConstant346 = callPosition346;
+    pairConstant345 = callPosition345;
+    pairConstant344 = callPosition344;
+    pairConstant343 = callPosition343;
+    pairConstant342 = callPosition342;
+    pairConstant341 = callPosition341;
+    pairConstant340 = callPosition340;
+    pairConstant339 = callPosition339;
+    pairConstant338 = callPosition338;
+    pairConstant337 = callPosition337;
+    pairConstant336 = callPosition336;
+    pairConstant335 = callPosition335;
+    pairConstant334 = callPosition334;
+    pairConstant333 = callPosition333;
+    pairConstant332 = callPosition332;
+    pairConstant331 = callPosition331;
+    pairConstant330 = callPosition330;
+    pairConstant329 = callPosition329;
+    pairConstant326 = callPosition326;
+    pairConstant319 = callPosition319;
     pairConstant318 = callSite318;
     pairConstant306 = callSite306;
     pairConstant305 = callSite305;
