@@ -31,6 +31,7 @@ public abstract class AndroidViewComponent implements Component {
     private int row = -1;
     /** Left, top, right and bottom margin in density-independent pixels. */
     private String margin = "0,0,0,0";
+    private String padding = "0,0,0,0";
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -113,6 +114,17 @@ public abstract class AndroidViewComponent implements Component {
 
     public String Margin() {
         return margin;
+    }
+
+    /** The space inside the component around its content: "left,top,right,bottom" in dp. */
+    public void Padding(String padding) {
+        this.padding = padding;
+        int[] p = edges(padding);
+        getView().setPadding(p[0], p[1], p[2], p[3]);
+    }
+
+    public String Padding() {
+        return padding;
     }
 
     /** Parses "l,t,r,b" (density-independent pixels) into pixels. */

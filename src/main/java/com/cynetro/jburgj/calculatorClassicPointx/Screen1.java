@@ -4354,9 +4354,739 @@ public class Screen1 extends Form implements Runnable
                             "select list item") : ""), callPosition375, "join");
         }
     }
+
+  /**
+   * App Inventor screen whose single generic handler drives the calculator from whichever button was
+   * clicked; the list procedures and global variables it reads are looked up by symbol in this
+   * form's environment on every call.
+   */
+    /**
+     * Static reference to the screen instance.
+     */
+    static final SimpleSymbol textType;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol lastExpressionLabel;
+    /**
+     * Each PairWithPosition field is passed as the third argument of callYailPrimitive, the
+     * argument-type list the primitive's inputs are coerced with, next to the block name shown in
+     * runtime errors.
+     */
+    static final PairWithPosition stateCheckSite;
+    static final SimpleSymbol conditionStateVar;
+    static final PairWithPosition conditionButtonCheckSite;
+    static final SimpleSymbol conditionalComponent;
+    static final PairWithPosition pendingEmptyCheckSite;
+    static final PairWithPosition specialDisplayJoinSite;
+    static final PairWithPosition specialSecondOtherJoinSite;
+    static final PairWithPosition specialSecondDigitJoinSite;
+    static final PairWithPosition specialSecondIsDigitSite;
+    static final PairWithPosition specialSecondJoinSite;
+    static final PairWithPosition specialSecondNotDigitSite;
+    static final PairWithPosition specialSecondNotEmptySite;
+    static final SimpleSymbol firstNumberLabel;
+    static final PairWithPosition specialLessThanSite;
+    static final PairWithPosition specialDigitJoinSite;
+    static final PairWithPosition specialZeroJoinSite;
+    static final PairWithPosition specialPrefixCheckSite;
+    static final PairWithPosition specialPrefixJoinSite;
+    static final PairWithPosition specialFirstJoinSite;
+    static final PairWithPosition specialFirstNotDigitSite;
+    static final PairWithPosition specialFirstNotEmptySite;
+    static final PairWithPosition specialNoOperatorCheckSite;
+    static final SimpleSymbol shownOnInputComponent;
+    static final PairWithPosition specialButtonCheckSite;
+    static final PairWithPosition secondDisplayJoinSite;
+    static final PairWithPosition secondLeadingZeroJoinSite;
+    static final PairWithPosition secondStartsAtCheckSite;
+    static final PairWithPosition secondStartsAtSite;
+    static final PairWithPosition secondAppendJoinSite;
+    static final PairWithPosition secondAppendDigitIndexSite;
+    static final PairWithPosition secondNotEmptyCheckSite;
+    static final PairWithPosition secondDigitIndexSite;
+    static final PairWithPosition secondEmptyCheckSite;
+    static final PairWithPosition firstStartsAtCheckSite;
+    static final PairWithPosition firstStartsAtSite;
+    static final PairWithPosition firstAppendJoinSite;
+    static final PairWithPosition firstAppendDigitIndexSite;
+    static final PairWithPosition firstNotEmptyCheckSite;
+    static final PairWithPosition firstDigitIndexSite;
+    static final PairWithPosition firstDecimalJoinSite;
+    static final PairWithPosition firstDecimalDigitIndexSite;
+    static final PairWithPosition firstDecimalCheckSite;
+    static final PairWithPosition zeroDisplayCheckSite;
+    static final PairWithPosition noOperatorCheckSite;
+    static final PairWithPosition emptyDisplayCheckSite;
+    static final PairWithPosition digitExpressionEqualsSite;
+    static final PairWithPosition digitButtonCheckSite;
+    static final PairWithPosition expressionEqualsCheckSite;
+    static final PairWithPosition expressionButtonCheckSite;
+    static final SimpleSymbol componentVariable;
+    static final PairWithPosition clickFeedbackSite;
+    /**
+     * Only argument passed to the feedback method call made at the start of every click.
+     */
+    static final IntNum clickFeedbackArgument;
+    static final SimpleSymbol clickHiddenComponent;
+    static final SimpleSymbol clickFeedbackMethod;
+    static final SimpleSymbol clickFeedbackComponent;
+    static final SimpleSymbol digitButtonsProc;
+    static final SimpleSymbol firstNumberTextProc;
+    static final SimpleSymbol hiddenOnInputComponent;
+    static final SimpleSymbol beforeDigitProc;
+    static final SimpleSymbol digitShortcutButton;
+    static final SimpleSymbol lastExpressionVar;
+    static final SimpleSymbol digitSuffixVar;
+    /**
+     * Compared against "starts at" results, conditionStateVar and firstNumber; its value is not
+     * interpreted here.
+     */
+    static final IntNum firstPosition;
+    static final SimpleSymbol secondNumberVar;
+    static final SimpleSymbol secondNumberTextProc;
+    static final SimpleSymbol resultVar;
+    static final SimpleSymbol conditionButton;
+    static final SimpleSymbol expressionButtonsProc;
+    static final SimpleSymbol firstNumberVar;
+    static final SimpleSymbol expressionLabel;
+    static final SimpleSymbol displayLabel;
+    static final SimpleSymbol afterClickProc;
+    static final SimpleSymbol operationVar;
+    static final IntNum digitNumber;
+    static final SimpleSymbol operatorTextVar;
+    /**
+     * Handle through which the runtime dispatches the generic click; it shares its name with the
+     * method below.
+     */
+
+    // Generic click handler shared by all calculator buttons.
+    public Object any$Button$Click(Object component, Object handledFlag) throws Throwable {
+        Object sanitizedComponent = runtime.sanitizeComponentData(component);
+        // The result is discarded, so handledFlag plays no part in what follows.
+        runtime.sanitizeComponentData(handledFlag);
+        // Must run before any property or global lookup so that the symbols resolve against this
+        // form.
+        runtime.setThisForm();
+        SimpleSymbol startComponent = clickHiddenComponent;
+        SimpleSymbol visible = visibleProperty;
+        Boolean hidden = Boolean.FALSE;
+        SimpleSymbol booleanTag = booleanType;
+        // Hides this component on every click, before the button type is known.
+        runtime.setAndCoerceProperty$Ex(startComponent, visible, hidden, booleanTag);
+        runtime.callComponentMethod(clickFeedbackComponent, clickFeedbackMethod, LList.list1(clickFeedbackArgument), clickFeedbackSite);
+        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
+        // A Package here marks the component variable as unbound; every later read of the
+        // component goes through signalRuntimeError instead of using the value.
+        boolean componentUnbound = sanitizedComponent instanceof Package;
+        // Expression buttons are tested first, so a component in both lists never reaches the
+        // digit branch.
+        if (runtime.callYailPrimitive(isInList,
+                LList.list2(componentUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedComponent,
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(expressionButtonsProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St))), expressionButtonCheckSite, "is in list?") != Boolean.FALSE) {
+            ModuleMethod stringContains = runtime.string$Mncontains;
+            SimpleSymbol expression = expressionLabel;
+            SimpleSymbol text = textProperty;
+            // An "=" in the expression label means the last calculation finished; the label is
+            // cleared so the next expression starts empty.
+            if (runtime.callYailPrimitive(stringContains, LList.list2(runtime.getProperty$1(expression, text), "="), expressionEqualsCheckSite,
+                    "string contains") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(expression, text, "", textType);
+            }
+        } else {
+            ModuleMethod digitListCheck = runtime.yail$Mnlist$Mnmember$Qu;
+            Object checkedComponent = componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"),
+                    "Unbound Variable") : sanitizedComponent;
+            Procedure applyToArgs = Scheme.applyToArgs;
+            SimpleSymbol digitButtons = digitButtonsProc;
+            if (runtime.callYailPrimitive(digitListCheck,
+                    LList.list2(checkedComponent,
+                    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitButtons,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), digitButtonCheckSite, "is in list?") != Boolean.FALSE) {
+                // Runs before any state check below, so whatever it changes is already visible to
+                // them.
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeDigitProc,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+                ModuleMethod containsCheck = runtime.string$Mncontains;
+                SimpleSymbol expression = expressionLabel;
+                SimpleSymbol text = textProperty;
+                // After "=", a digit starts a new calculation: display "0", empty expression, and
+                // all four number and operator globals reset to "". This must come before the
+                // operator check so that the digit lands in the first number.
+                if (runtime.callYailPrimitive(containsCheck, LList.list2(runtime.getProperty$1(expression, text), "="),
+                        digitExpressionEqualsSite, "string contains") != Boolean.FALSE) {
+                    // A finished calculation is shown: start over.
+                    SimpleSymbol display = displayLabel;
+                    SimpleSymbol textTag = textType;
+                    runtime.setAndCoerceProperty$Ex(display, text, "0", textTag);
+                    runtime.setAndCoerceProperty$Ex(expression, text, "", textTag);
+                    runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar, "");
+                    runtime.addGlobalVarToCurrentFormEnvironment(secondNumberVar, "");
+                    runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "");
+                    runtime.addGlobalVarToCurrentFormEnvironment(operatorTextVar, "");
+                }
+                ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
+                SimpleSymbol display = displayLabel;
+                // An empty display is set to "0" so the zero test below can match.
+                if (runtime.callYailPrimitive(equalCheck, LList.list2(runtime.getProperty$1(display, text), ""), emptyDisplayCheckSite,
+                        "=") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(display, text, "0", textType);
+                }
+                // An empty operator means no operator has been chosen yet, so the digit belongs to
+                // the first number.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), ""), noOperatorCheckSite, "=") != Boolean.FALSE) {
+                    // No operator yet: the digit goes to the first number.
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            LList.list2(runtime.getProperty$1(display, text), "0"), zeroDisplayCheckSite, "=") != Boolean.FALSE) {
+                        ModuleMethod decimalCheck = runtime.string$Mncontains;
+                        SimpleSymbol firstNumber = firstNumberVar;
+                        Object newFirstNumber;
+                        if (runtime.callYailPrimitive(decimalCheck,
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), "."), firstDecimalCheckSite, "string contains") != Boolean.FALSE) {
+                            newFirstNumber = runtime.callYailPrimitive(strings.string$Mnappend,
+                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                                    LList.list2(componentUnbound
+                                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                    runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"),
+                                    "Unbound Variable") : sanitizedComponent,
+                                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitButtons,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St))), firstDecimalDigitIndexSite, "index in list")), firstDecimalJoinSite, "join");
+                        } else {
+                            newFirstNumber = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                                    LList.list2(componentUnbound
+                                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                    runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"),
+                                    "Unbound Variable") : sanitizedComponent,
+                                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitButtons,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St))), firstDigitIndexSite, "index in list");
+                        }
+                        runtime.addGlobalVarToCurrentFormEnvironment(firstNumber, newFirstNumber);
+                    } else {
+                        // With a non-zero display the digit is appended only to a non-empty first
+                        // number; an empty one stays empty here.
+                        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
+                        SimpleSymbol firstNumber = firstNumberVar;
+                        if (runtime.callYailPrimitive(notEqualCheck,
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), ""), firstNotEmptyCheckSite, "=") != Boolean.FALSE) {
+                            runtime.addGlobalVarToCurrentFormEnvironment(firstNumber,
+                                    runtime.callYailPrimitive(strings.string$Mnappend,
+                                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                                    LList.list2(componentUnbound
+                                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                    runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"),
+                                    "Unbound Variable") : sanitizedComponent,
+                                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitButtons,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St))), firstAppendDigitIndexSite, "index in list")), firstAppendJoinSite, "join"));
+                            // The display shows the formatted text from firstNumberTextProc, not
+                            // the raw variable.
+                            runtime.setAndCoerceProperty$Ex(display, text,
+                                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
+                        }
+                    }
+                    runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
+                            LList.list2(runtime.getProperty$1(display, text), "0"), firstStartsAtSite, "starts at"), firstPosition),
+                            firstStartsAtCheckSite, "=");
+                    Boolean unusedFlag = Boolean.FALSE;
+                    // The display is refreshed from the first number whichever branch above ran.
+                    runtime.setAndCoerceProperty$Ex(display, text,
+                            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+                            runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
+                } else {
+                    // An operator is set: the digit goes to the second number.
+                    ModuleMethod emptyCheck = runtime.yail$Mnequal$Qu;
+                    SimpleSymbol secondNumber = secondNumberVar;
+                    // The first digit after an operator sets the second number; later digits are
+                    // appended to it.
+                    if (runtime.callYailPrimitive(emptyCheck,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), ""), secondEmptyCheckSite, "=") != Boolean.FALSE) {
+                        runtime.addGlobalVarToCurrentFormEnvironment(secondNumber,
+                                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                                LList.list2(componentUnbound
+                                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"),
+                                "Unbound Variable") : sanitizedComponent,
+                                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitButtons,
+                                runtime.$Stthe$Mnnull$Mnvalue$St))), secondDigitIndexSite, "index in list"));
+                    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), ""), secondNotEmptyCheckSite, "=") != Boolean.FALSE) {
+                        runtime.addGlobalVarToCurrentFormEnvironment(secondNumber,
+                                runtime.callYailPrimitive(strings.string$Mnappend,
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                                LList.list2(componentUnbound
+                                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"),
+                                "Unbound Variable") : sanitizedComponent,
+                                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitButtons,
+                                runtime.$Stthe$Mnnull$Mnvalue$St))), secondAppendDigitIndexSite, "index in list")), secondAppendJoinSite, "join"));
+                    }
+                    // Both branches write the same text: first number text, operator text, second
+                    // number text, e.g. "12", "+" and "3" give "12+3".
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
+                            LList.list2(runtime.getProperty$1(display, text), "0"), secondStartsAtSite, "starts at"), firstPosition),
+                            secondStartsAtCheckSite, "=") != Boolean.FALSE) {
+                        runtime.setAndCoerceProperty$Ex(display, text,
+                                runtime.callYailPrimitive(strings.string$Mnappend,
+                                LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(operatorTextVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberTextProc,
+                                runtime.$Stthe$Mnnull$Mnvalue$St))), secondLeadingZeroJoinSite, "join"), textType);
+                    } else {
+                        runtime.setAndCoerceProperty$Ex(display, text,
+                                runtime.callYailPrimitive(strings.string$Mnappend,
+                                LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(operatorTextVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberTextProc,
+                                runtime.$Stthe$Mnnull$Mnvalue$St))), secondDisplayJoinSite, "join"), textType);
+                    }
+                }
+            }
+        }
+        // Tested separately from the list branches, so this button's effects are added to any
+        // branch that already ran for it.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(componentUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(digitShortcutButton)), specialButtonCheckSite, "=") != Boolean.FALSE) {
+            SimpleSymbol expression = expressionLabel;
+            SimpleSymbol text = textProperty;
+            SimpleSymbol textTag = textType;
+            runtime.setAndCoerceProperty$Ex(expression, text, "", textTag);
+            // Swaps the two input-dependent components, hiding one and showing the other.
+            runtime.setAndCoerceProperty$Ex(hiddenOnInputComponent, visible, Boolean.FALSE, booleanTag);
+            runtime.setAndCoerceProperty$Ex(shownOnInputComponent, visible, Boolean.TRUE, booleanTag);
+            SimpleSymbol targetLabel;
+            Object targetText;
+            // With no operator the shortcut edits the first number; otherwise it edits the second
+            // number.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    ""), specialNoOperatorCheckSite, "=") != Boolean.FALSE) {
+                ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
+                SimpleSymbol firstNumber = firstNumberVar;
+                if (runtime.callYailPrimitive(notEqualCheck,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), ""), specialFirstNotEmptySite, "=") != Boolean.FALSE) {
+                    ModuleMethod digitCheck = runtime.yail$Mnnot$Mnequal$Qu;
+                    Object currentFirst = runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    IntNum digit = digitNumber;
+                    // A first number that differs from digitNumber gets digitNumber appended.
+                    if (runtime.callYailPrimitive(digitCheck, LList.list2(currentFirst, digit), specialFirstNotDigitSite, "=") != Boolean.FALSE) {
+                        runtime.addGlobalVarToCurrentFormEnvironment(firstNumber,
+                                runtime.callYailPrimitive(strings.string$Mnappend,
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), digit), specialFirstJoinSite, "join"));
+                    } else {
+                        ModuleMethod joinMethod;
+                        Pair joinArgs;
+                        PairWithPosition joinSite;
+                        // If the first number equals digitNumber joined with digitSuffixVar, "0"
+                        // is appended; otherwise digitNumber is.
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.callYailPrimitive(strings.string$Mnappend,
+                                LList.list2(digit,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(digitSuffixVar,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), specialPrefixJoinSite, "join")), specialPrefixCheckSite, "=") != Boolean.FALSE) {
+                            joinMethod = strings.string$Mnappend;
+                            joinArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), "0");
+                            joinSite = specialZeroJoinSite;
+                        } else {
+                            joinMethod = strings.string$Mnappend;
+                            joinArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), digit);
+                            joinSite = specialDigitJoinSite;
+                        }
+                        runtime.addGlobalVarToCurrentFormEnvironment(firstNumber,
+                                runtime.callYailPrimitive(joinMethod, joinArgs, joinSite, "join"));
+                    }
+                    runtime.callYailPrimitive(Scheme.numLss,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), firstPosition), specialLessThanSite, "<");
+                    Boolean unusedFlag = Boolean.FALSE;
+                    runtime.setAndCoerceProperty$Ex(displayLabel, text,
+                            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+                            runtime.$Stthe$Mnnull$Mnvalue$St)), textTag);
+                    targetLabel = firstNumberLabel;
+                    targetText = runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumber, runtime.$Stthe$Mnnull$Mnvalue$St);
+                } else {
+                    // With an empty first number only the display changes, to digitNumber; the
+                    // first-number variable is left as "".
+                    targetLabel = displayLabel;
+                    targetText = digitNumber;
+                }
+            } else {
+                ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
+                SimpleSymbol secondNumber = secondNumberVar;
+                Object newSecond;
+                if (runtime.callYailPrimitive(notEqualCheck,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), ""), specialSecondNotEmptySite, "=") != Boolean.FALSE) {
+                    ModuleMethod digitCheck = runtime.yail$Mnnot$Mnequal$Qu;
+                    Object currentSecond = runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    IntNum digit = digitNumber;
+                    ModuleMethod joinMethod;
+                    Pair joinArgs;
+                    PairWithPosition joinSite;
+                    // All three branches append digitNumber to the second number; they differ only
+                    // in the type list passed to the join.
+                    if (runtime.callYailPrimitive(digitCheck, LList.list2(currentSecond, digit), specialSecondNotDigitSite, "=") != Boolean.FALSE) {
+                        joinMethod = strings.string$Mnappend;
+                        joinArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), digit);
+                        joinSite = specialSecondJoinSite;
+                    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), digit), specialSecondIsDigitSite, "=") != Boolean.FALSE) {
+                        joinMethod = strings.string$Mnappend;
+                        joinArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), digit);
+                        joinSite = specialSecondDigitJoinSite;
+                    } else {
+                        joinMethod = strings.string$Mnappend;
+                        joinArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumber,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), digit);
+                        joinSite = specialSecondOtherJoinSite;
+                    }
+                    newSecond = runtime.callYailPrimitive(joinMethod, joinArgs, joinSite, "join");
+                } else {
+                    // An empty second number becomes digitNumber on its own.
+                    newSecond = digitNumber;
+                }
+                runtime.addGlobalVarToCurrentFormEnvironment(secondNumber, newSecond);
+                targetLabel = displayLabel;
+                // Same display format as the digit branch: first number text, operator text,
+                // second number text.
+                targetText = runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(operatorTextVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberTextProc,
+                        runtime.$Stthe$Mnnull$Mnvalue$St))), specialDisplayJoinSite, "join");
+            }
+            // One write to whichever label the branches selected.
+            runtime.setAndCoerceProperty$Ex(targetLabel, text, targetText, textTag);
+        }
+        // Runs on every click after all branch updates, so it sees the new values.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClickProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // While resultVar is empty, the input-dependent components are forced back to hidden and
+        // shown, even if this click changed them.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ""), pendingEmptyCheckSite, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(hiddenOnInputComponent, visible, Boolean.FALSE, booleanTag);
+            runtime.setAndCoerceProperty$Ex(shownOnInputComponent, visible, Boolean.TRUE, booleanTag);
+        }
+        SimpleSymbol conditionalItem = conditionalComponent;
+        // Hidden on every click; only the check below can show it again within the same click.
+        runtime.setAndCoerceProperty$Ex(conditionalItem, visible, Boolean.FALSE, booleanTag);
+        Object result;
+        // The state variable is read only when conditionButton was clicked, because && stops at
+        // the first false test.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(componentUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(componentVariable), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(conditionButton)), conditionButtonCheckSite, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(conditionStateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                firstPosition), stateCheckSite, "=") != Boolean.FALSE) {
+            // Copies the stored result into lastExpressionLabel before the component is shown again.
+            runtime.setAndCoerceProperty$Ex(lastExpressionLabel, textProperty,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(lastExpressionVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            result = runtime.setAndCoerceProperty$Ex(conditionalItem, visible, Boolean.TRUE, booleanTag);
+        } else {
+            result = Values.empty;
+        }
+        // Returns the last property-set result, or Values.empty when the condition branch did not
+        // run.
+        return result;
+    }
+
+  /**
+   * Screen holding the calculator: the static build methods set component properties, and the
+   * instance methods handle clicks using global variables kept in the form environment.
+   */
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol spacerArrangement;
+    static final PairWithPosition mrNotEmptyPos;
+    static final IntNum minusHeight;
+    static final IntNum minusWidth;
+    static final PairWithPosition pointSecondAppendPos;
+    static final PairWithPosition pointSecondCommaJoinPos;
+    static final PairWithPosition pointSecondCommaInnerJoinPos;
+    static final PairWithPosition pointSecondPointJoinPos;
+    static final PairWithPosition pointSecondPointInnerJoinPos;
+    static final PairWithPosition pointSecondModePos;
+    static final PairWithPosition pointSecondEmptyCommaJoinPos;
+    static final PairWithPosition pointSecondEmptyCommaInnerJoinPos;
+    static final PairWithPosition pointSecondEmptyPointJoinPos;
+    static final PairWithPosition pointSecondEmptyPointInnerJoinPos;
+    static final PairWithPosition pointSecondEmptyModePos;
+    static final PairWithPosition pointSecondZeroJoinPos;
+    static final PairWithPosition pointSecondEmptyPos;
+    static final PairWithPosition pointSecondNotPos;
+    static final PairWithPosition pointSecondContainsPos;
+    static final PairWithPosition pointFirstAppendPos;
+    static final PairWithPosition pointFirstCommaJoinPos;
+    static final PairWithPosition pointFirstPointJoinPos;
+    static final PairWithPosition pointFirstModePos;
+    static final PairWithPosition pointFirstNotEmptyPos;
+    static final PairWithPosition pointFirstZeroJoinPos;
+    static final PairWithPosition pointFirstEmptyPos;
+    static final PairWithPosition pointFirstNotPos;
+    static final PairWithPosition pointFirstContainsPos;
+    static final PairWithPosition pointOperatorEmptyPos;
+    static final SimpleSymbol tagProperty;
+    static final SimpleSymbol styleProperty;
+    static final SimpleSymbol rowsProperty;
+    static final SimpleSymbol columnsProperty;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol formatFirstOperandProc;
+    static final SimpleSymbol memoryRecallProc;
+    static final IntNum pointTag;
+    static final SimpleSymbol memoryPlusButton;
+    static final SimpleSymbol pointButton;
+    static final SimpleSymbol digit2Button;
+    static final SimpleSymbol digit5Button;
+    static final SimpleSymbol memoryMinusButton;
+    static final IntNum digit5Tag;
+    static final SimpleSymbol pointVar;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol secondOperandVar;
+    static final SimpleSymbol separatorModeVar;
+    static final SimpleSymbol formatSecondOperandProc;
+    static final SimpleSymbol commaVar;
+    static final IntNum digit2Tag;
+    static final SimpleSymbol firstOperandVar;
+    static final SimpleSymbol messageLabel;
+    static final IntNum alignVerticalValue;
+    static final IntNum zeroNum;
+
+    /**
+     * Sets style, padding, image and tag in that order and returns the result of the last set.
+     * Padding is four comma-separated values passed as one text value.
+     */
+    static Object buildDigit5Button() throws Throwable {
+        SimpleSymbol component = digit5Button;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "b5.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, tagProperty, digit5Tag, numberType);
+    }
+
+    static Object buildDigit2Button() throws Throwable {
+        SimpleSymbol component = digit2Button;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "b2.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, tagProperty, digit2Tag, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as buildDigit2Button, so running both leaves the same
+     * state.
+     */
+    static Object buildDigit2ButtonLayout() throws Throwable {
+        SimpleSymbol component = digit2Button;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "b2.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, tagProperty, digit2Tag, numberType);
+    }
+
+    static Object buildPointButton() throws Throwable {
+        SimpleSymbol component = pointButton;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "bPoint.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, tagProperty, pointTag, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as buildPointButton.
+     */
+    static Object buildPointButtonLayout() throws Throwable {
+        SimpleSymbol component = pointButton;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "bPoint.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, tagProperty, pointTag, numberType);
+    }
+
+    /**
+     * Adds the separator to whichever operand is being typed, at most once. The display shows
+     * pointVar or commaVar depending on separatorModeVar, but the stored operand always gets
+     * pointVar. Returns the result of the last property or variable set, or Values.empty when
+     * nothing is added.
+     */
+    public Object POINT$Click() throws Throwable {
+        // The global lookups below read the current form environment, so the form is set first.
+        runtime.setThisForm();
+        // Cleared on every press, even when the point is refused and nothing else changes.
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "", textType);
+        // An empty operator text routes the point to the first operand; any other value routes it
+        // to the second.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), pointOperatorEmptyPos, "=") != Boolean.FALSE) {
+            // No operator chosen yet: the point goes into the first operand, once only
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), "."), pointFirstContainsPos, "string contains")), pointFirstNotPos, "not") != Boolean.FALSE) {
+                // An empty operand gets a leading zero so the point never starts the number.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), pointFirstEmptyPos, "=") != Boolean.FALSE) {
+                    // Join turns zeroNum into its text, so the operand becomes zeroNum's digits
+                    // followed by pointVar.
+                    runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zeroNum, runtime.lookupGlobalVarInCurrentFormEnvironment(pointVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointFirstZeroJoinPos, "join"));
+                    // Here the display is the formatter's output alone, with no separator appended
+                    // by hand, unlike the non-empty branch below.
+                    return runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatFirstOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
+                } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), pointFirstNotEmptyPos, "=") != Boolean.FALSE) {
+                    // Any mode value other than "point" shows commaVar.
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(separatorModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), "point"), pointFirstModePos, "=") != Boolean.FALSE) {
+                        // The display is built before the point is stored below, so
+                        // formatFirstOperandProc runs while the operand still lacks the point. The
+                        // separator is then added to the display by hand.
+                        runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatFirstOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(pointVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointFirstPointJoinPos, "join"), textType);
+                    } else {
+                        runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatFirstOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(commaVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointFirstCommaJoinPos, "join"), textType);
+                    }
+                    // If the first operand is "12", it becomes "12" followed by pointVar, whatever
+                    // the display shows.
+                    return runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(pointVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointFirstAppendPos, "join"));
+                }
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), "."), pointSecondContainsPos, "string contains")), pointSecondNotPos, "not") != Boolean.FALSE) {
+            // An operator is chosen: the point goes into the second operand, once only
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), pointSecondEmptyPos, "=") != Boolean.FALSE) {
+                // Stored before the display is built, and both display branches return, so the
+                // non-empty steps below never run for an empty operand.
+                runtime.addGlobalVarToCurrentFormEnvironment(secondOperandVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zeroNum, runtime.lookupGlobalVarInCurrentFormEnvironment(pointVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointSecondZeroJoinPos, "join"));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(separatorModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), "point"), pointSecondEmptyModePos, "=") != Boolean.FALSE) {
+                    // For an empty second operand the display writes zeroNum and the separator
+                    // directly instead of calling formatSecondOperandProc.
+                    return runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatFirstOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(operatorTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zeroNum, runtime.lookupGlobalVarInCurrentFormEnvironment(pointVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointSecondEmptyPointInnerJoinPos, "join")), pointSecondEmptyPointJoinPos, "join"), textType);
+                } else {
+                    return runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatFirstOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(operatorTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zeroNum, runtime.lookupGlobalVarInCurrentFormEnvironment(commaVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointSecondEmptyCommaInnerJoinPos, "join")), pointSecondEmptyCommaJoinPos, "join"), textType);
+                }
+            }
+            // Non-empty second operand: display is the formatted first operand, operatorTextVar,
+            // then the formatted second operand followed by the separator.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(separatorModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), "point"), pointSecondModePos, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatFirstOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(operatorTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatSecondOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(pointVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointSecondPointInnerJoinPos, "join")), pointSecondPointJoinPos, "join"), textType);
+            } else {
+                runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatFirstOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(operatorTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formatSecondOperandProc, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(commaVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointSecondCommaInnerJoinPos, "join")), pointSecondCommaJoinPos, "join"), textType);
+            }
+            // Stored after the display is built. If the second operand is "7", it becomes "7"
+            // followed by pointVar.
+            return runtime.addGlobalVarToCurrentFormEnvironment(secondOperandVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(pointVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointSecondAppendPos, "join"));
+        }
+        // Reached when the target operand already holds "."; only the message label has changed.
+        return Values.empty;
+    }
+
+    /**
+     * Unlike the digit buttons, this also sets width and height, and uses zeroNum as its tag.
+     */
+    static Object buildMinusButton() throws Throwable {
+        SimpleSymbol component = memoryMinusButton;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, minusWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMminus.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, minusHeight, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as buildMinusButton.
+     */
+    static Object buildMinusButtonLayout() throws Throwable {
+        SimpleSymbol component = memoryMinusButton;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, minusWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMminus.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, minusHeight, numberType);
+    }
+
+    /**
+     * Recalls memory only when the memory label shows text. Unlike POINT$Click, this handler
+     * leaves the message label as it is.
+     */
+    public Object MR$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(memoryLabel, textProperty), ""), mrNotEmptyPos, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(memoryRecallProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        // Empty memory label: nothing happens.
+        return Values.empty;
+    }
+
+    /**
+     * Padding and margin are both zeroed so the spacer adds no space beyond its own alignment.
+     */
+    static Object buildSpacerArrangement() throws Throwable {
+        SimpleSymbol component = spacerArrangement;
+        runtime.setAndCoerceProperty$Ex(component, columnsProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, rowsProperty, alignVerticalValue, numberType);
+    }
+
+    /**
+     * Sets the same properties and values as buildSpacerArrangement.
+     */
+    static Object buildSpacerArrangementLayout() throws Throwable {
+        SimpleSymbol component = spacerArrangement;
+        runtime.setAndCoerceProperty$Ex(component, columnsProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, rowsProperty, alignVerticalValue, numberType);
+    }
+
+    /**
+     * Tag is zeroNum, as for the memory minus button, rather than a digit tag.
+     */
+    static Object buildMemoryPlusButton() throws Throwable {
+        SimpleSymbol component = memoryPlusButton;
+        runtime.setAndCoerceProperty$Ex(component, styleProperty, zeroNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "6,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMplus.png", textType);
+        return runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
+    }
   // ---- end of pieces ----
 
-  /** The designer tree: container, component class and name of every component, containers first. */
+  /**
+   * The designer tree: container, component class and name of every component, containers first.
+   * The keypad is five one-column tables side by side; each key's Column/Row places it in its table.
+   */
   // ---- components ----
   static final String[][] COMPONENTS = {
       {"Screen1", "VerticalArrangement", "AnaCOVER"},
@@ -4370,45 +5100,45 @@ public class Screen1 extends Form implements Runnable
       {"AnaCOVER", "VerticalArrangement", "Vert_EKRAN"},
       {"Vert_EKRAN", "HorizontalArrangement", "Horizontal_MemoryLabel"},
       {"Horizontal_MemoryLabel", "Label", "Label_memory"},
+      {"Vert_EKRAN", "HorizontalArrangement", "Horizontal_Ekran"},
+      {"Horizontal_Ekran", "Label", "Label_RESULT"},
       {"Vert_EKRAN", "HorizontalArrangement", "Horiz_ALTlabel"},
       {"Horiz_ALTlabel", "Label", "Label_ALT"},
       {"Horiz_ALTlabel", "Label", "ALT_Label2"},
-      {"Vert_EKRAN", "HorizontalArrangement", "Horizontal_Ekran"},
-      {"Horizontal_Ekran", "Label", "Label_RESULT"},
       {"AnaCOVER", "VerticalArrangement", "Vert_ALL"},
       {"Vert_ALL", "HorizontalArrangement", "Horizontal_memory"},
-      {"Horizontal_memory", "TableArrangement", "Table_1"},
-      {"Table_1", "Button", "MC_Button"},
-      {"Table_1", "Button", "MR"},
-      {"Table_1", "Button", "MS"},
+      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement5"},
+      {"Vert_ALL", "HorizontalArrangement", "Horz_RAKAMS"},
+      {"Horz_RAKAMS", "TableArrangement", "Table_1"},
+      {"Table_1", "Button", "PERCENT"},
+      {"Table_1", "Button", "KareKok"},
       {"Table_1", "Button", "cC"},
       {"Table_1", "Button", "BACK"},
-      {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement5"},
-      {"Horizontal_Arrangement5", "TableArrangement", "Table_2"},
-      {"Table_2", "Button", "KareKok"},
-      {"Table_2", "Button", "PERCENT"},
-      {"Table_2", "Button", "NEGATIVE_POZITIVE"},
-      {"Table_2", "Button", "DIVIDE"},
-      {"Table_2", "Button", "MULTIPLE"},
-      {"Vert_ALL", "HorizontalArrangement", "Horz_RAKAMS"},
+      {"Table_1", "Button", "NEGATIVE_POZITIVE"},
+      {"Horz_RAKAMS", "TableArrangement", "Table_2"},
+      {"Table_2", "Button", "MC_Button"},
+      {"Table_2", "Button", "b7"},
+      {"Table_2", "Button", "b4"},
+      {"Table_2", "Button", "b1"},
+      {"Table_2", "Button", "SIFIR"},
       {"Horz_RAKAMS", "TableArrangement", "Table_3"},
-      {"Table_3", "Button", "b7"},
-      {"Table_3", "Button", "b4"},
-      {"Table_3", "Button", "b1"},
-      {"Table_3", "Button", "SIFIR"},
+      {"Table_3", "Button", "b8"},
+      {"Table_3", "Button", "b5"},
+      {"Table_3", "Button", "b2"},
+      {"Table_3", "Button", "POINT"},
+      {"Table_3", "Button", "MR"},
       {"Horz_RAKAMS", "TableArrangement", "Table_4"},
-      {"Table_4", "Button", "b8"},
-      {"Table_4", "Button", "b5"},
-      {"Table_4", "Button", "b2"},
-      {"Table_4", "Button", "POINT"},
+      {"Table_4", "Button", "MS"},
+      {"Table_4", "Button", "b9"},
+      {"Table_4", "Button", "b6"},
+      {"Table_4", "Button", "b3"},
+      {"Table_4", "Button", "ESITTIR"},
       {"Horz_RAKAMS", "TableArrangement", "Table_5"},
-      {"Table_5", "Button", "b9"},
-      {"Table_5", "Button", "b6"},
-      {"Table_5", "Button", "b3"},
-      {"Table_5", "Button", "ESITTIR"},
-      {"Horz_RAKAMS", "VerticalArrangement", "Vertical_Arrangement1"},
-      {"Vertical_Arrangement1", "Button", "EKSI"},
-      {"Vertical_Arrangement1", "Button", "PLUS"},
+      {"Table_5", "Button", "EKSI"},
+      {"Table_5", "Button", "PLUS"},
+      {"Table_5", "Button", "DIVIDE"},
+      {"Table_5", "Button", "MULTIPLE"},
+      {"Vert_ALL", "VerticalArrangement", "Vertical_Arrangement1"},
       {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement16"},
       {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement17"},
       {"Vert_ALL", "HorizontalArrangement", "Horizontal_Arrangement18"},
@@ -4584,6 +5314,12 @@ public class Screen1 extends Form implements Runnable
     lambdaFn26 = new ModuleMethod(f, 118, null, 0);
     lambdaFn27 = new ModuleMethod(f, 119, null, 0);
     lambdaFn28 = new ModuleMethod(f, 120, null, 0);
+    lambdaFn29 = new ModuleMethod(f, 121, null, 0);
+    lambdaFn30 = new ModuleMethod(f, 122, null, 0);
+    lambdaFn31 = new ModuleMethod(f, 123, null, 0);
+    lambdaFn32 = new ModuleMethod(f, 124, null, 0);
+    lambdaFn33 = new ModuleMethod(f, 125, null, 0);
+    lambdaFn34 = new ModuleMethod(f, 126, null, 0);
     // ---- end of module methods ----
   }
 
@@ -4661,6 +5397,14 @@ public class Screen1 extends Form implements Runnable
         case 118: return getJoinHandler();
         case 119: return getMapsHandler();
         case 120: return lambdaFn23;
+        case 121: return buildDigit5Button();
+        case 122: return buildDigit2ButtonLayout();
+        case 123: return buildPointButtonLayout();
+        case 124: return buildMinusButtonLayout();
+        case 125: return buildSpacerArrangementLayout();
+        case 126: return buildMemoryPlusButton();
+        case 35: return $main.POINT$Click();
+        case 36: return $main.MR$Click();
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -4697,6 +5441,7 @@ public class Screen1 extends Form implements Runnable
         case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
         case 16: return $main.lookupHandler(arg1, arg2);
         case 18: return $main.any$Label$Click(arg1, arg2);
+        case 19: return $main.any$Button$Click(arg1, arg2);
         // ---- end of apply2 ----
         default: return super.apply2(method, arg1, arg2);
       }
@@ -4781,6 +5526,9 @@ public class Screen1 extends Form implements Runnable
     event("DevYbGoogleTranslate1", "Translated", this.DevYbGoogleTranslate1$Translated);
     event("Clock1", "Timer", this.Clock1$Timer);
     addToFormEnvironment(sym("any$Label$Click"), this.any$Label$Click);
+    addToFormEnvironment(sym("any$Button$Click"), this.any$Button$Click);
+    event("POINT", "Click", this.POINT$Click);
+    event("MR", "Click", this.MR$Click);
     // ---- end of events ----
   }
 
@@ -4788,6 +5536,12 @@ public class Screen1 extends Form implements Runnable
   static Object propertyBlock(String component) {
     switch (component) {
       case "Clock1": return lambdaFn1;
+      case "b5": return lambdaFn29;
+      case "b2": return lambdaFn30;
+      case "POINT": return lambdaFn31;
+      case "MR": return lambdaFn32;
+      case "Table_4": return lambdaFn33;
+      case "MS": return lambdaFn34;
       // ---- end of property blocks ----
       default: return Boolean.FALSE;
     }
@@ -6378,6 +7132,141 @@ public class Screen1 extends Form implements Runnable
     textGlobalName = sym("firstNumber");
     getTextMethod = sym("FormatNumber");
     compareValue = num(0);
+    textType = sym("text");
+    booleanType = sym("boolean");
+    lastExpressionLabel = sym("Label_ALT");
+    stateCheckSite = types("any any");
+    conditionStateVar = sym("computed");
+    conditionButtonCheckSite = types("any any");
+    conditionalComponent = sym("Horizontal_memory");
+    pendingEmptyCheckSite = types("any any");
+    specialDisplayJoinSite = types("text text text");
+    specialSecondOtherJoinSite = types("text text");
+    specialSecondDigitJoinSite = types("text text");
+    specialSecondIsDigitSite = types("any any");
+    specialSecondJoinSite = types("text text");
+    specialSecondNotDigitSite = types("any any");
+    specialSecondNotEmptySite = types("any any");
+    firstNumberLabel = sym("Label3");
+    specialLessThanSite = types("number number");
+    specialDigitJoinSite = types("text text");
+    specialZeroJoinSite = types("text text");
+    specialPrefixCheckSite = types("any any");
+    specialPrefixJoinSite = types("text text");
+    specialFirstJoinSite = types("text text");
+    specialFirstNotDigitSite = types("any any");
+    specialFirstNotEmptySite = types("any any");
+    specialNoOperatorCheckSite = types("any any");
+    shownOnInputComponent = sym("LabelSettings");
+    specialButtonCheckSite = types("any any");
+    secondDisplayJoinSite = types("text text text");
+    secondLeadingZeroJoinSite = types("text text text");
+    secondStartsAtCheckSite = types("any any");
+    secondStartsAtSite = types("text text");
+    secondAppendJoinSite = types("text text");
+    secondAppendDigitIndexSite = types("any list");
+    secondNotEmptyCheckSite = types("any any");
+    secondDigitIndexSite = types("any list");
+    secondEmptyCheckSite = types("any any");
+    firstStartsAtCheckSite = types("any any");
+    firstStartsAtSite = types("text text");
+    firstAppendJoinSite = types("text text");
+    firstAppendDigitIndexSite = types("any list");
+    firstNotEmptyCheckSite = types("any any");
+    firstDigitIndexSite = types("any list");
+    firstDecimalJoinSite = types("text text");
+    firstDecimalDigitIndexSite = types("any list");
+    firstDecimalCheckSite = types("text text");
+    zeroDisplayCheckSite = types("any any");
+    noOperatorCheckSite = types("any any");
+    emptyDisplayCheckSite = types("any any");
+    digitExpressionEqualsSite = types("text text");
+    digitButtonCheckSite = types("any list");
+    expressionEqualsCheckSite = types("text text");
+    expressionButtonCheckSite = types("any list");
+    componentVariable = sym("component");
+    clickFeedbackSite = types("number");
+    clickFeedbackArgument = num(50);
+    clickHiddenComponent = sym("Card_Noktalama");
+    clickFeedbackMethod = sym("Vibrate");
+    clickFeedbackComponent = sym("Player1");
+    digitButtonsProc = sym("digitButtons");
+    firstNumberTextProc = sym("firstNumberText");
+    hiddenOnInputComponent = sym("Label_Copy");
+    beforeDigitProc = sym("resetVisibility");
+    digitShortcutButton = sym("SIFIR");
+    lastExpressionVar = sym("lastExpression");
+    digitSuffixVar = sym("pointChar");
+    firstPosition = num(1);
+    secondNumberVar = sym("secondNumber");
+    secondNumberTextProc = sym("secondNumberText");
+    resultVar = sym("result");
+    conditionButton = sym("PLUS");
+    expressionButtonsProc = sym("operatorButtons");
+    firstNumberVar = sym("firstNumber");
+    expressionLabel = sym("ALT_Label2");
+    displayLabel = sym("Label_RESULT");
+    afterClickProc = sym("adjustFontSizes");
+    operationVar = sym("operation");
+    digitNumber = num(0);
+    operatorTextVar = sym("operatorSign");
+    numberType = sym("number");
+    spacerArrangement = sym("Table_4");
+    mrNotEmptyPos = types("any any");
+    minusHeight = num(70);
+    minusWidth = num(45);
+    pointSecondAppendPos = types("text text");
+    pointSecondCommaJoinPos = types("text text text");
+    pointSecondCommaInnerJoinPos = types("text text");
+    pointSecondPointJoinPos = types("text text text");
+    pointSecondPointInnerJoinPos = types("text text");
+    pointSecondModePos = types("any any");
+    pointSecondEmptyCommaJoinPos = types("text text text");
+    pointSecondEmptyCommaInnerJoinPos = types("text text");
+    pointSecondEmptyPointJoinPos = types("text text text");
+    pointSecondEmptyPointInnerJoinPos = types("text text");
+    pointSecondEmptyModePos = types("any any");
+    pointSecondZeroJoinPos = types("text text");
+    pointSecondEmptyPos = types("any any");
+    pointSecondNotPos = types("boolean");
+    pointSecondContainsPos = types("text text");
+    pointFirstAppendPos = types("text text");
+    pointFirstCommaJoinPos = types("text text");
+    pointFirstPointJoinPos = types("text text");
+    pointFirstModePos = types("any any");
+    pointFirstNotEmptyPos = types("any any");
+    pointFirstZeroJoinPos = types("text text");
+    pointFirstEmptyPos = types("any any");
+    pointFirstNotPos = types("boolean");
+    pointFirstContainsPos = types("text text");
+    pointOperatorEmptyPos = types("any any");
+    tagProperty = sym("Row");
+    styleProperty = sym("Column");
+    rowsProperty = sym("Rows");
+    columnsProperty = sym("Columns");
+    imageProperty = sym("Image");
+    paddingProperty = sym("Padding");
+    marginProperty = sym("Margin");
+    formatFirstOperandProc = sym("firstNumberText");
+    memoryRecallProc = sym("memoryRecall");
+    pointTag = num(4);
+    memoryPlusButton = sym("MS");
+    pointButton = sym("POINT");
+    digit2Button = sym("b2");
+    digit5Button = sym("b5");
+    memoryMinusButton = sym("MR");
+    digit5Tag = num(2);
+    pointVar = sym("pointChar");
+    alignHorizontalValue = num(1);
+    secondOperandVar = sym("secondNumber");
+    separatorModeVar = sym("separatorMode");
+    formatSecondOperandProc = sym("secondNumberText");
+    commaVar = sym("commaChar");
+    digit2Tag = num(3);
+    firstOperandVar = sym("firstNumber");
+    messageLabel = sym("ALT_Label2");
+    alignVerticalValue = num(5);
+    zeroNum = num(0);
     pairConstant376 = callPosition376;
     pairConstant375 = callPosition375;
     pairConstant374 = callPosition374;

@@ -27,6 +27,19 @@ public class Screen1Test {
         return screen;
     }
 
+    /** Presses the named components in order through their views, letting timers run after each. */
+    static void press(Screen1 screen, String... names) throws Exception {
+        for (String name : names) {
+            ((AndroidViewComponent) Screen1.class.getField(name).get(screen)).getView().performClick();
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    /** The main display's text. */
+    static String display(Screen1 screen) {
+        return screen.Label_RESULT.Text();
+    }
+
     @Test
     public void startsWithEveryComponentPlacedUnderTheScreen() throws Exception {
         Screen1 screen = start();
