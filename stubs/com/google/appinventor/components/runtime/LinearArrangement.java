@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,6 +16,8 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
 
     protected final LinearLayout layout;
     private int backgroundColor;
+    private int alignHorizontal = 1;
+    private int alignVertical = 1;
 
     protected LinearArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -35,6 +38,32 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
 
     public int BackgroundColor() {
         return backgroundColor;
+    }
+
+    /** Where the children sit across the arrangement: 1 left, 2 right, 3 center. */
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        applyGravity();
+    }
+
+    public int AlignHorizontal() {
+        return alignHorizontal;
+    }
+
+    /** Where the children sit down the arrangement: 1 top, 2 center, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment;
+        applyGravity();
+    }
+
+    public int AlignVertical() {
+        return alignVertical;
+    }
+
+    private void applyGravity() {
+        int horizontal = alignHorizontal == 2 ? Gravity.END : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START;
+        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontal | vertical);
     }
 
     @Override

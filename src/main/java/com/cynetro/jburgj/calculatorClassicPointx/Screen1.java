@@ -5081,7 +5081,1176 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMplus.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
     }
+
+  /**
+   * The form keeps the calculator state in form-level globals: current input, first number, last
+   * operation, result, operator symbol and pending operator. Every handler reads and writes them
+   * through the form environment.
+   */
+    /**
+     * Left null here, yet PERCENT$Click passes both fields to processAndDelayed; they must hold
+     * the two first-number checks before any click.
+     */
+    static ModuleMethod firstNumberNotEmptyCheck = null;
+    static ModuleMethod firstNumberNotZeroCheck = null;
+    /**
+     * Each call below passes its own site object to callYailPrimitive as the location of that
+     * call. Reusing one site for two calls would blur which call failed.
+     */
+    static final PairWithPosition percentJoinPendingSite;
+    static final PairWithPosition percentJoinAfterEqualsSite;
+    static final PairWithPosition percentJoinSite;
+    static final PairWithPosition trimSegmentSite;
+    static final PairWithPosition trimMinusSite;
+    static final PairWithPosition trimLengthSite;
+    static final PairWithPosition lastCharEqualsSite;
+    static final PairWithPosition lastCharSegmentSite;
+    static final PairWithPosition lengthSite;
+    static final PairWithPosition notContainsSite;
+    static final PairWithPosition containsEqualsSite;
+    static final PairWithPosition operationEmptySite;
+    static final PairWithPosition firstNumberNotZeroSite;
+    static final PairWithPosition firstNumberNotEmptySite;
+    static final PairWithPosition inputEmptySite;
+    static final SimpleSymbol scalingProperty;
+    static final IntNum buttonHeight;
+    static final SimpleSymbol shapeProperty;
+    static final SimpleSymbol colorProperty;
+    static final SimpleSymbol thicknessProperty;
+    static final SimpleSymbol separatorComponent;
+    static final IntNum innerVerticalAlignment;
+    static final SimpleSymbol hiddenSpacer;
+    static final IntNum expressionWidth;
+    static final IntNum expressionFontSize;
+    static final IntNum statusFontSize;
+    static final IntNum outerWidth;
+    static final IntNum outerVerticalAlignment;
+    static final SimpleSymbol verticalAlignmentProperty;
+    static final IntNum labelWidth;
+    static final SimpleSymbol labelRowProperty;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum panelSize;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol innerArrangement;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol statusLabel;
+    static final SimpleSymbol outerArrangement;
+    static final SimpleSymbol pendingOperatorVar;
+    static final SimpleSymbol currentValueProc;
+    static final SimpleSymbol sizeWidthProperty;
+    static final SimpleSymbol sizeHeightProperty;
+    static final SimpleSymbol squareImage;
+    static final IntNum alignmentValue;
+    static final IntNum oneValue;
+    static final SimpleSymbol currentInputVar;
+    static final SimpleSymbol percentButton;
+    static final IntNum innerHorizontalAlignment;
+    static final IntNum statusBackgroundColor;
+    static final IntNum expressionBackgroundColor;
+    static final IntNum labelBackgroundColor;
+    static final IntNum separatorColor;
+    static final IntNum buttonWidth;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol lastOperationVar;
+    static final IntNum buttonStyleValue;
+    static final SimpleSymbol operatorSymbolVar;
+
+    static Object applyDisplayLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(displayLabel, backgroundColorProperty, labelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabel, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(displayLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(displayLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(displayLabel, labelRowProperty, oneValue, numberType);
+        // The display starts at "0", so its length is at least 1 and the last-character segment in
+        // PERCENT$Click has a valid position.
+        runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(displayLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabel, sizeWidthProperty, labelWidth, numberType);
+        // The vertical alignment reuses the value set for the horizontal alignment; changing
+        // alignmentValue moves both.
+        return runtime.setAndCoerceProperty$Ex(displayLabel, verticalAlignmentProperty, alignmentValue, numberType);
+    }
+
+    static Object applyOuterArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(outerArrangement, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, alignVerticalProperty, outerVerticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(outerArrangement, sizeWidthProperty, outerWidth, numberType);
+    }
+
+    /**
+     * Must keep the same values as applyOuterArrangementProperties; if only one of the two is
+     * changed, the arrangement looks different depending on which one ran last.
+     */
+    static Object reapplyOuterArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(outerArrangement, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, alignVerticalProperty, outerVerticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(outerArrangement, sizeWidthProperty, outerWidth, numberType);
+    }
+
+    static Object applyStatusLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(statusLabel, backgroundColorProperty, statusBackgroundColor, numberType);
+        // Height and width both use panelSize, so changing that constant changes both dimensions
+        // together.
+        runtime.setAndCoerceProperty$Ex(statusLabel, sizeHeightProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(statusLabel, sizeWidthProperty, panelSize, numberType);
+    }
+
+    /**
+     * Must match applyStatusLabelProperties value for value, or the label changes look depending
+     * on which call ran last.
+     */
+    static Object reapplyStatusLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(statusLabel, backgroundColorProperty, statusBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, sizeHeightProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(statusLabel, sizeWidthProperty, panelSize, numberType);
+    }
+
+    static Object applyExpressionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(expressionLabel, backgroundColorProperty, expressionBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, textColorProperty, expressionFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(expressionLabel, sizeWidthProperty, expressionWidth, numberType);
+    }
+
+    /**
+     * Must match applyExpressionLabelProperties value for value. This label's text is checked for
+     * "=" in PERCENT$Click.
+     */
+    static Object reapplyExpressionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(expressionLabel, backgroundColorProperty, expressionBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, textColorProperty, expressionFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(expressionLabel, sizeWidthProperty, expressionWidth, numberType);
+    }
+
+    static Object applyHiddenSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(hiddenSpacer, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Must match applyHiddenSpacerProperties; both leave the spacer invisible.
+     */
+    static Object reapplyHiddenSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(hiddenSpacer, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object applyInnerArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(innerArrangement, alignHorizontalProperty, innerHorizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(innerArrangement, alignVerticalProperty, innerVerticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(innerArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(innerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(innerArrangement, sizeWidthProperty, panelSize, numberType);
+    }
+
+    /**
+     * Must match applyInnerArrangementProperties value for value.
+     */
+    static Object reapplyInnerArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(innerArrangement, alignHorizontalProperty, innerHorizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(innerArrangement, alignVerticalProperty, innerVerticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(innerArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(innerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(innerArrangement, sizeWidthProperty, panelSize, numberType);
+    }
+
+    static Object applySeparatorProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(separatorComponent, thicknessProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(separatorComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(separatorComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(separatorComponent, colorProperty, separatorColor, numberType);
+    }
+
+    /**
+     * Must match applySeparatorProperties value for value.
+     */
+    static Object reapplySeparatorProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(separatorComponent, thicknessProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(separatorComponent, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(separatorComponent, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(separatorComponent, colorProperty, separatorColor, numberType);
+    }
+
+    static Object applyPercentButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(percentButton, shapeProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, sizeHeightProperty, buttonHeight, numberType);
+        // Only one side gets a margin of 6; the other three stay at 0. The square image uses the
+        // same margin, so both line up.
+        runtime.setAndCoerceProperty$Ex(percentButton, marginProperty, "0,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(percentButton, imageProperty, "bPerc.png", textType);
+        runtime.setAndCoerceProperty$Ex(percentButton, scalingProperty, buttonStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(percentButton, sizeWidthProperty, buttonWidth, numberType);
+    }
+
+    /**
+     * Must match applyPercentButtonProperties, including the image file name, which has to exist
+     * among the app's assets.
+     */
+    static Object reapplyPercentButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(percentButton, shapeProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, sizeHeightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, marginProperty, "0,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(percentButton, imageProperty, "bPerc.png", textType);
+        runtime.setAndCoerceProperty$Ex(percentButton, scalingProperty, buttonStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(percentButton, sizeWidthProperty, buttonWidth, numberType);
+    }
+
+    public Object PERCENT$Click() throws Throwable {
+        runtime.setThisForm();
+        Object result;
+        // Only react when no input is pending and the first number is neither empty nor "0".
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentInputVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ""), inputEmptySite, "=") != Boolean.FALSE
+                && runtime.processAndDelayed$V(new Object[]{firstNumberNotEmptyCheck, firstNumberNotZeroCheck}) != Boolean.FALSE) {
+            // An empty lastOperation means no operation is set yet, so the percent applies to the
+            // number on the display or to the last result.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastOperationVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ""), operationEmptySite, "=") != Boolean.FALSE) {
+                // The pending operator is cleared only when no operation was chosen before; when
+                // one exists, the other branch keeps it.
+                runtime.addGlobalVarToCurrentFormEnvironment(pendingOperatorVar, "");
+                // The expression has not been evaluated yet (no "=" shown).
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                        LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2(runtime.getProperty$1(expressionLabel, textProperty), "="), containsEqualsSite, "string contains")), notContainsSite,
+                        "not") != Boolean.FALSE) {
+                    Object displayText = runtime.getProperty$1(displayLabel, textProperty);
+                    Object displayLength = runtime.callYailPrimitive(strings.string$Mnlength,
+                            LList.list1(runtime.getProperty$1(displayLabel, textProperty)), lengthSite, "length");
+                    // A trailing "," is cut off before it is taken as the first number.
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(displayText, displayLength, oneValue), lastCharSegmentSite, "segment"),
+                            ","), lastCharEqualsSite, "=") != Boolean.FALSE) {
+                        // The first number becomes the display minus its last character: for "12,"
+                        // the length is 3, so segment(text, 1, 3 - 1) gives "12". The display
+                        // itself is not trimmed here; it is overwritten just below.
+                        runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar,
+                                runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                                LList.list3(runtime.getProperty$1(displayLabel, textProperty), oneValue,
+                                runtime.callYailPrimitive(AddOp.$Mn,
+                                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                                LList.list1(runtime.getProperty$1(displayLabel, textProperty)), trimLengthSite, "length"), oneValue), trimMinusSite,
+                                "-")), trimSegmentSite, "segment"));
+                    }
+                    // The display shows the value from currentValueProc with "%" appended; if that
+                    // value is "12", the display becomes "12%".
+                    runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+                            runtime.callYailPrimitive(strings.string$Mnappend,
+                            LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentValueProc,
+                            runtime.$Stthe$Mnnull$Mnvalue$St)), "%"), percentJoinSite, "join"), textType);
+                    // The input stays empty after the press, matching the precondition checked on
+                    // entry.
+                    runtime.addGlobalVarToCurrentFormEnvironment(currentInputVar, "");
+                } else {
+                    // After "=", the previous result becomes the first number.
+                    runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+                            runtime.callYailPrimitive(strings.string$Mnappend,
+                            LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentValueProc,
+                            runtime.$Stthe$Mnnull$Mnvalue$St)), "%"), percentJoinAfterEqualsSite, "join"), textType);
+                }
+            } else {
+                // An operation is already set, so neither the first number nor the pending
+                // operator is touched; only the display gets the "%" suffix.
+                runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentValueProc,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), "%"), percentJoinPendingSite, "join"), textType);
+            }
+            // Every accepted press ends here, so lastOperation is no longer empty. A second press
+            // of % therefore takes the branch that only rewrites the display and leaves the first
+            // number alone.
+            runtime.addGlobalVarToCurrentFormEnvironment(lastOperationVar, "Percentage");
+            runtime.addGlobalVarToCurrentFormEnvironment(operatorSymbolVar, "%");
+            // Clearing result means a later press cannot reuse a stale result through the
+            // after-"=" branch. The value of this assignment is what the handler returns.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(resultVar, "");
+        } else {
+            // An ignored press changes no state and returns no value.
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    static Object isFirstNumberNotEmpty() throws Throwable {
+        // True when the stored first number is not the empty string. This is the first check
+        // passed to processAndDelayed.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ""), firstNumberNotEmptySite, "=");
+    }
+
+    static Object isFirstNumberNotZero() throws Throwable {
+        // True when the stored first number is not "0". It is evaluated only after the empty
+        // check, so it never sees an empty first number.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "0"), firstNumberNotZeroSite, "=");
+    }
+
+    static Object applySquareImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(squareImage, shapeProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(squareImage, marginProperty, "0,0,0,6", textType);
+        runtime.setAndCoerceProperty$Ex(squareImage, imageProperty, "square2.png", textType);
+        // Scaling uses oneValue here, while the percent button uses buttonStyleValue for both
+        // shape and scaling.
+        return runtime.setAndCoerceProperty$Ex(squareImage, scalingProperty, oneValue, numberType);
+    }
+
+  /**
+   * Screen whose click handler keeps all calculator state in form-level global variables, not Java
+   * fields. Every read and write goes through the current form environment.
+   */
+  // -------------------------------------------
+  // Form Screen1 Methods
+  // -------------------------------------------
+
+  public Object ESITTIR$Click() throws Throwable {
+    // Handles ESITTIR clicks. The first branch applies operationVar to operandVar and a newly
+    // typed inputBuffer, and the second repeats the last operation with previousInputVar.
+    // setThisForm must run first so the global lookups below resolve against this form.
+    runtime.setThisForm();
+    // countName is reset to initialCount on every click, before any branch runs.
+    runtime.addGlobalVarToCurrentFormEnvironment(this.countName, this.initialCount);
+    runtime.setAndCoerceProperty$Ex(this.expressionComponent, this.topProperty, this.topValue, this.numberTypeTag);
+    // Yail conditions are true for any value other than Boolean.FALSE, so each test compares
+    // against FALSE rather than TRUE. This block is skipped when the text box holds exactly
+    // initialCount joined with expressionVar.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.textBoxComponent, this.iconProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.initialCount, runtime.lookupGlobalVarInCurrentFormEnvironment(this.expressionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition49, "join")), this.callPosition48, "=")), this.callPosition47, "not") != Boolean.FALSE) {
+      // segment is 1-based, so starting at the text's own length picks its last position.
+      // centerAlignmentValue characters are taken from there and compared with expressionVar.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(this.textBoxComponent, this.iconProperty), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(this.textBoxComponent, this.iconProperty)), this.callPosition46, "length"), this.centerAlignmentValue), this.callPosition45, "segment"), runtime.lookupGlobalVarInCurrentFormEnvironment(this.expressionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition44, "=") != Boolean.FALSE) {
+        // Keeps length minus centerAlignmentValue characters, starting at position
+        // centerAlignmentValue. An inputBuffer shorter than centerAlignmentValue gives segment a
+        // negative length.
+        runtime.addGlobalVarToCurrentFormEnvironment(this.inputBuffer, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St), this.centerAlignmentValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition43, "length"), this.centerAlignmentValue), this.callPosition42, "-")), this.callPosition41, "segment"));
+      }
+    }
+    // A non-empty inputBuffer means a new operand was typed. An empty one falls to the repeat path
+    // below.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St), ""), this.callPosition40, "=") != Boolean.FALSE) {
+      // All three must hold: a first operand exists, the text box is not "0", and it shows no "="
+      // yet. This keeps a completed expression from being evaluated again.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), this.callPosition39, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.textBoxComponent, this.iconProperty), "0"), this.callPosition38, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(this.textBoxComponent, this.iconProperty), "="), this.callPosition37, "string contains")), this.callPosition36, "not") != Boolean.FALSE) {
+        // Evaluation runs only while resultVar is empty. Once a result is stored, this path
+        // changes nothing until resultVar is cleared by other code.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.resultVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), this.callPosition35, "=") != Boolean.FALSE) {
+          // operationVar is matched by exact string. A value other than the five names below
+          // computes nothing, yet the bookkeeping after the chain still runs.
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Percentage"), this.callPosition34, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            // Percentage divides operandVar by hundred, then multiplies by inputBuffer.
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.hundred), this.callPosition33, "yail-divide"), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition32, "*"));
+            // refreshVar and applyVar hold procedures called with no arguments. applyVar's return
+            // value becomes the text box text.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.refreshVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(this.textBoxComponent, this.iconProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textTypeTag);
+            // joinArgs starts with joinPrefixVar's result. chain4 appends the separatorVar value,
+            // startIndexVar's result, "=" and applyVar's result, giving a five-part history line.
+            Pair joinArgs = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.joinPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain4(joinArgs, runtime.lookupGlobalVarInCurrentFormEnvironment(this.separatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.startIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(this.expressionComponent, this.iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, this.callPosition31, "join"), this.textTypeTag);
+            // Every matched operation also makes historyComponent visible.
+            runtime.setAndCoerceProperty$Ex(this.historyComponent, this.visibleProperty, Boolean.TRUE, this.booleanTypeTag);
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Subtract"), this.callPosition30, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            // Operand order matters: operandVar minus inputBuffer, so operand 10 and input 4 give
+            // 6.
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition29, "-"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.refreshVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(this.textBoxComponent, this.iconProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textTypeTag);
+            Pair joinArgs = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.joinPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain4(joinArgs, runtime.lookupGlobalVarInCurrentFormEnvironment(this.separatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.startIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(this.expressionComponent, this.iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, this.callPosition28, "join"), this.textTypeTag);
+            runtime.setAndCoerceProperty$Ex(this.historyComponent, this.visibleProperty, Boolean.TRUE, this.booleanTypeTag);
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Divide"), this.callPosition27, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            // Divide is operandVar over inputBuffer, the same order as Subtract.
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition26, "yail-divide"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.refreshVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(this.textBoxComponent, this.iconProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textTypeTag);
+            Pair joinArgs = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.joinPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain4(joinArgs, runtime.lookupGlobalVarInCurrentFormEnvironment(this.separatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.startIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(this.expressionComponent, this.iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, this.callPosition25, "join"), this.textTypeTag);
+            runtime.setAndCoerceProperty$Ex(this.historyComponent, this.visibleProperty, Boolean.TRUE, this.booleanTypeTag);
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Multiply"), this.callPosition24, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition23, "*"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.refreshVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(this.textBoxComponent, this.iconProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textTypeTag);
+            Pair joinArgs = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.joinPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain4(joinArgs, runtime.lookupGlobalVarInCurrentFormEnvironment(this.separatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.startIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(this.expressionComponent, this.iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, this.callPosition22, "join"), this.textTypeTag);
+            runtime.setAndCoerceProperty$Ex(this.historyComponent, this.visibleProperty, Boolean.TRUE, this.booleanTypeTag);
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Add"), this.callPosition21, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition20, "+"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.refreshVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(this.textBoxComponent, this.iconProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textTypeTag);
+            Pair joinArgs = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.joinPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            LList.chain4(joinArgs, runtime.lookupGlobalVarInCurrentFormEnvironment(this.separatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.startIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            runtime.setAndCoerceProperty$Ex(this.expressionComponent, this.iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, this.callPosition19, "join"), this.textTypeTag);
+            runtime.setAndCoerceProperty$Ex(this.historyComponent, this.visibleProperty, Boolean.TRUE, this.booleanTypeTag);
+          }
+          // The operand, input and result are saved before operandVar and inputBuffer are
+          // overwritten two steps below. The repeat path reads previousInputVar as the operand to
+          // apply again.
+          runtime.addGlobalVarToCurrentFormEnvironment(this.previousOperandVar, runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.addGlobalVarToCurrentFormEnvironment(this.previousInputVar, runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St));
+          // When no operation matched, resultVar is still the empty string tested above, and that
+          // is what gets saved.
+          runtime.addGlobalVarToCurrentFormEnvironment(this.previousResultVar, runtime.lookupGlobalVarInCurrentFormEnvironment(this.resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          // The result becomes operandVar and inputBuffer is emptied, so the next click with no
+          // new input takes the repeat path.
+          runtime.addGlobalVarToCurrentFormEnvironment(this.operandVar, runtime.lookupGlobalVarInCurrentFormEnvironment(this.resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.addGlobalVarToCurrentFormEnvironment(this.inputBuffer, "");
+        }
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.textBoxComponent, this.iconProperty), "0"), this.callPosition18, "=") != Boolean.FALSE) {
+      // Requires a non-empty separatorVar and a last text position that reads as a number. A text
+      // box ending in a non-numeric character does nothing here.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.separatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), this.callPosition17, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(this.textBoxComponent, this.iconProperty), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(this.textBoxComponent, this.iconProperty)), this.callPosition16, "length"), this.centerAlignmentValue), this.callPosition15, "segment")), this.callPosition14, "is a number?") != Boolean.FALSE) {
+        // The previous result becomes the left operand and the last right operand is reused. For
+        // example, after 5 + 3 gives 8, another click computes 8 + 3 = 11.
+        runtime.addGlobalVarToCurrentFormEnvironment(this.operandVar, runtime.lookupGlobalVarInCurrentFormEnvironment(this.resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(this.inputBuffer, runtime.lookupGlobalVarInCurrentFormEnvironment(this.previousInputVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // pendingVar is cleared before the previousInputVar check, so it is cleared even when
+        // nothing is repeated.
+        runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+        // With no previous input there is nothing to repeat. The operand and input set just above
+        // stay in place, with no display update.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.previousInputVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""), this.callPosition13, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Percentage"), this.callPosition12, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            // Same formulas as the first path. Multiply here puts operandVar first, which yields
+            // the same product.
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.hundred), this.callPosition11, "yail-divide"), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition10, "*"));
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Subtract"), this.callPosition9, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition8, "-"));
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Divide"), this.callPosition7, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition6, "yail-divide"));
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Multiply"), this.callPosition5, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition4, "*"));
+          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Add"), this.callPosition3, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(this.pendingVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(this.resultVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(this.operandVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(this.inputBuffer, runtime.$Stthe$Mnnull$Mnvalue$St)), this.callPosition2, "+"));
+          }
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.refreshVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          // inputBuffer is set again from previousInputVar after refreshVar runs, so applyVar and
+          // the history line below see the repeated operand.
+          runtime.addGlobalVarToCurrentFormEnvironment(this.inputBuffer, runtime.lookupGlobalVarInCurrentFormEnvironment(this.previousInputVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.setAndCoerceProperty$Ex(this.textBoxComponent, this.iconProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textTypeTag);
+          Pair joinArgs = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.joinPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+          LList.chain4(joinArgs, runtime.lookupGlobalVarInCurrentFormEnvironment(this.separatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.startIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.applyVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+          runtime.setAndCoerceProperty$Ex(this.expressionComponent, this.iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, this.callPosition1, "join"), this.textTypeTag);
+          runtime.setAndCoerceProperty$Ex(this.historyComponent, this.visibleProperty, Boolean.TRUE, this.booleanTypeTag);
+          // The new result becomes the operand for the next repeat, while previousInputVar stays
+          // unchanged. Each further click therefore applies the same operand again: 11, 14, 17 for
+          // Add with 3.
+          runtime.addGlobalVarToCurrentFormEnvironment(this.operandVar, runtime.lookupGlobalVarInCurrentFormEnvironment(this.resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.addGlobalVarToCurrentFormEnvironment(this.inputBuffer, "");
+        }
+      }
+    }
+    // The click returns whatever the procedure held in returnVar returns.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.returnVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Each callPositionN is passed with exactly one primitive call above, next to that call's
+   * display name.
+   */
+  static final PairWithPosition callPosition1;
+  static final PairWithPosition callPosition2;
+  static final PairWithPosition callPosition3;
+  static final PairWithPosition callPosition4;
+  static final PairWithPosition callPosition5;
+  static final PairWithPosition callPosition6;
+  static final PairWithPosition callPosition7;
+  static final PairWithPosition callPosition8;
+  static final PairWithPosition callPosition9;
+  static final PairWithPosition callPosition10;
+  static final PairWithPosition callPosition11;
+  static final PairWithPosition callPosition12;
+  static final PairWithPosition callPosition13;
+  static final PairWithPosition callPosition14;
+  static final PairWithPosition callPosition15;
+  static final PairWithPosition callPosition16;
+  static final PairWithPosition callPosition17;
+  static final PairWithPosition callPosition18;
+  static final PairWithPosition callPosition19;
+  static final PairWithPosition callPosition20;
+  static final PairWithPosition callPosition21;
+  static final PairWithPosition callPosition22;
+  static final PairWithPosition callPosition23;
+  static final PairWithPosition callPosition24;
+  static final PairWithPosition callPosition25;
+  static final PairWithPosition callPosition26;
+  static final PairWithPosition callPosition27;
+  static final PairWithPosition callPosition28;
+  static final PairWithPosition callPosition29;
+  static final PairWithPosition callPosition30;
+  static final PairWithPosition callPosition31;
+  static final PairWithPosition callPosition32;
+  static final PairWithPosition callPosition33;
+  /**
+   * hundred is the divisor in both Percentage formulas.
+   */
+  static final IntNum hundred;
+  static final PairWithPosition callPosition34;
+  static final PairWithPosition callPosition35;
+  static final PairWithPosition callPosition36;
+  static final PairWithPosition callPosition37;
+  static final PairWithPosition callPosition38;
+  static final PairWithPosition callPosition39;
+  static final PairWithPosition callPosition40;
+  static final PairWithPosition callPosition41;
+  static final PairWithPosition callPosition42;
+  static final PairWithPosition callPosition43;
+  static final PairWithPosition callPosition44;
+  static final PairWithPosition callPosition45;
+  static final PairWithPosition callPosition46;
+  static final PairWithPosition callPosition47;
+  static final PairWithPosition callPosition48;
+  static final PairWithPosition callPosition49;
+  static final SimpleSymbol countName;
+  static final SimpleSymbol applyVar;
+  static final SimpleSymbol pendingVar;
+  static final SimpleSymbol separatorVar;
+
+  static final SimpleSymbol previousInputVar;
+  static final SimpleSymbol previousOperandVar;
+
+  static final SimpleSymbol previousResultVar;
+  static final SimpleSymbol refreshVar;
+  static final SimpleSymbol historyComponent;
+  /**
+   * centerAlignmentValue is used as the segment start position and length in the trimming and
+   * last-position checks.
+   */
+  static final SimpleSymbol inputBuffer;
+  static final SimpleSymbol startIndexVar;
+  static final SimpleSymbol expressionVar;
+  static final SimpleSymbol operandVar;
+  static final SimpleSymbol textBoxComponent;
+  static final SimpleSymbol returnVar;
+  static final SimpleSymbol joinPrefixVar;
+  static final SimpleSymbol expressionComponent;
+  static final IntNum initialCount;
+
+  /**
+   * The primary screen for Classic Calculator.
+   */
+  static ModuleMethod eksiEntryCheck = null;
+  static ModuleMethod eksiZeroCheck = null;
+  static ModuleMethod plusEntryCheck = null;
+  static ModuleMethod plusZeroCheck = null;
+  /**
+   * These symbols are the coercion targets passed to setAndCoerceProperty$Ex.
+   */
+  /**
+   * Each position pair is passed with exactly one primitive call, so the runtime can tie a failure
+   * to that call.
+   */
+  static final PairWithPosition plusExpressionJoinPos;
+  static final PairWithPosition plusAddPos;
+  static final PairWithPosition plusContainsPlusPos;
+  static final PairWithPosition plusJoinPos;
+  static final PairWithPosition plusJoinAfterEqualsPos;
+  static final PairWithPosition plusJoinAfterTrimPos;
+  static final PairWithPosition plusTrimSegmentPos;
+  static final PairWithPosition plusTrimMinusPos;
+  static final PairWithPosition plusTrimLengthPos;
+  static final PairWithPosition plusLastCharIsCommaPos;
+  static final PairWithPosition plusLastCharPos;
+  static final PairWithPosition plusLengthPos;
+  static final PairWithPosition plusNotContainsEqualsPos;
+  static final PairWithPosition plusContainsEqualsPos;
+  static final PairWithPosition plusOperationEmptyPos;
+  static final PairWithPosition plusFirstOperandNotZeroPos;
+  static final PairWithPosition plusFirstOperandNotEmptyPos;
+  static final PairWithPosition plusInputEmptyPos;
+  static final PairWithPosition minusJoinPos;
+  static final PairWithPosition minusJoinAfterEqualsPos;
+  static final PairWithPosition minusJoinAfterTrimPos;
+  static final PairWithPosition minusTrimSegmentPos;
+  static final PairWithPosition minusTrimMinusPos;
+  static final PairWithPosition minusTrimLengthPos;
+  static final PairWithPosition minusLastCharIsCommaPos;
+  static final PairWithPosition minusLastCharPos;
+  static final PairWithPosition minusLengthPos;
+  static final PairWithPosition minusNotContainsEqualsPos;
+  static final PairWithPosition minusContainsEqualsPos;
+  static final PairWithPosition minusOperationEmptyPos;
+  static final PairWithPosition minusFirstOperandNotZeroPos;
+  static final PairWithPosition minusFirstOperandNotEmptyPos;
+  static final PairWithPosition minusInputEmptyPos;
+  static final SimpleSymbol layoutComponent;
+  static final SimpleSymbol secondButtonNumberProperty;
+  static final SimpleSymbol buttonNumberProperty;
+  static final SimpleSymbol secondLayoutNumberProperty;
+  static final SimpleSymbol layoutNumberProperty;
+  static final SimpleSymbol secondQuadValuesProperty;
+  static final SimpleSymbol quadValuesProperty;
+  static final SimpleSymbol computedFlagVar;
+  static final SimpleSymbol resultTextProc;
+  static final SimpleSymbol firstOperandTextProc;
+  static final IntNum secondLayoutNumber;
+  static final SimpleSymbol copyIconComponent;
+  static final SimpleSymbol processResultProc;
+  static final IntNum minusButtonNumber;
+  static final IntNum one;
+  static final SimpleSymbol inputVar;
+  static final SimpleSymbol secondOperandTextProc;
+  static final SimpleSymbol minusButton;
+  static final SimpleSymbol plusButton;
+  static final IntNum plusButtonNumber;
+  static final IntNum buttonNumber;
+  static final SimpleSymbol operatorVar;
+
+  static Object setUpLayoutComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, layoutNumberProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, quadValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, secondQuadValuesProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, secondLayoutNumberProperty,
+        secondLayoutNumber, numberType);
+  }
+
+  /**
+   * This sets the same four values in the same order as setUpLayoutComponent. A change made to
+   * only one leaves the two setting different values.
+   */
+  static Object setUpLayoutComponentAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, layoutNumberProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, quadValuesProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, secondQuadValuesProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, secondLayoutNumberProperty,
+        secondLayoutNumber, numberType);
+  }
+
+  static Object setUpMinusButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(minusButton, buttonNumberProperty, buttonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(minusButton, quadValuesProperty, "6,0,0,6", textType);
+    // The minus and plus setups differ only in the image and the second button number.
+    runtime.setAndCoerceProperty$Ex(minusButton, imageProperty, "bMinus.png", textType);
+    return runtime.setAndCoerceProperty$Ex(minusButton, secondButtonNumberProperty,
+        minusButtonNumber, numberType);
+  }
+
+  /**
+   * This mirrors setUpMinusButton exactly, and the two must be changed together.
+   */
+  static Object setUpMinusButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(minusButton, buttonNumberProperty, buttonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(minusButton, quadValuesProperty, "6,0,0,6", textType);
+    runtime.setAndCoerceProperty$Ex(minusButton, imageProperty, "bMinus.png", textType);
+    return runtime.setAndCoerceProperty$Ex(minusButton, secondButtonNumberProperty,
+        minusButtonNumber, numberType);
+  }
+
+  public Object EKSI$Click() throws Throwable {
+    // This must come first, so the global lookups and property writes below act on this form's
+    // environment.
+    runtime.setThisForm();
+    Object result;
+    // Only acts while nothing is being typed and a usable first operand exists.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), minusInputEmptyPos, "=") != Boolean.FALSE
+        && runtime.processAndDelayed$V(new Object[]{eksiEntryCheck, eksiZeroCheck}) != Boolean.FALSE) {
+      // With no operation pending, this decides how the first operand is set. If an operation is
+      // already pending, only the operator shown on the display is swapped.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar,
+              runtime.$Stthe$Mnnull$Mnvalue$St), ""), minusOperationEmptyPos, "=") != Boolean.FALSE) {
+        // The pending value is cleared before the display is rewritten, in both the minus and plus
+        // paths.
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingVar, "");
+        // When the expression label has no "=", no calculation has finished yet. The other branch
+        // takes the previous result instead.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.getProperty$1(expressionLabel, textProperty), "="),
+                minusContainsEqualsPos, "string contains")),
+            minusNotContainsEqualsPos, "not") != Boolean.FALSE) {
+          // A trailing comma is dropped from the display before it becomes the first operand.
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+              LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                  LList.list3(runtime.getProperty$1(displayLabel, textProperty),
+                      runtime.callYailPrimitive(strings.string$Mnlength,
+                          LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                          minusLengthPos, "length"),
+                      one),
+                  minusLastCharPos, "segment"), ","), minusLastCharIsCommaPos, "=") != Boolean.FALSE) {
+            // Segment is 1-based and takes length-1 characters from position 1. For "12," (length
+            // 3) that is "12". If there is no trailing comma, the first operand keeps its earlier
+            // value.
+            runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(displayLabel, textProperty), one,
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                            LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                                LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                                minusTrimLengthPos, "length"), one),
+                            minusTrimMinusPos, "-")),
+                    minusTrimSegmentPos, "segment"));
+          }
+          // The display is rebuilt from the first operand rather than from its old text, so any
+          // trimmed comma disappears before the sign is appended.
+          runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                      firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "-"),
+                  minusJoinAfterTrimPos, "join"), textType);
+          // The input is cleared only in this branch. In the branch after a finished calculation
+          // it is left as it was.
+          runtime.addGlobalVarToCurrentFormEnvironment(inputVar, "");
+        } else {
+          // After a finished calculation the previous result becomes the first operand.
+          runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                      firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "-"),
+                  minusJoinAfterEqualsPos, "join"), textType);
+        }
+      } else {
+        // An operation is already chosen, so the first operand stays as it is and only the
+        // trailing sign changes. If the display showed the first operand followed by "+", it now
+        // shows it followed by "-".
+        runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                    firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "-"),
+                minusJoinPos, "join"), textType);
+      }
+      // The operation and its sign are set together. The sign is what the expression label shows
+      // after a sum.
+      runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "Subtract");
+      runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "-");
+      // The stored result is cleared after each operator choice, so a later result comes from a
+      // new calculation.
+      result = runtime.addGlobalVarToCurrentFormEnvironment(resultVar, "");
+    } else {
+      // When the guard fails, the handler changes nothing and returns no value.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * This runs only when processAndDelayed calls it. It requires a non-empty first operand.
+   */
+  static Object eksiEntryCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), minusFirstOperandNotEmptyPos, "=");
+  }
+
+  /**
+   * This runs only after the non-empty check has passed, because processAndDelayed stops at the
+   * first false. It rejects a first operand of "0".
+   */
+  static Object eksiZeroCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "0"), minusFirstOperandNotZeroPos, "=");
+  }
+
+  static Object setUpPlusButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(plusButton, buttonNumberProperty, buttonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(plusButton, quadValuesProperty, "6,0,0,6", textType);
+    runtime.setAndCoerceProperty$Ex(plusButton, imageProperty, "bPlus.png", textType);
+    return runtime.setAndCoerceProperty$Ex(plusButton, secondButtonNumberProperty,
+        plusButtonNumber, numberType);
+  }
+
+  /**
+   * This mirrors setUpPlusButton exactly, and the two must be changed together.
+   */
+  static Object setUpPlusButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(plusButton, buttonNumberProperty, buttonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(plusButton, quadValuesProperty, "6,0,0,6", textType);
+    runtime.setAndCoerceProperty$Ex(plusButton, imageProperty, "bPlus.png", textType);
+    return runtime.setAndCoerceProperty$Ex(plusButton, secondButtonNumberProperty,
+        plusButtonNumber, numberType);
+  }
+
+  public Object PLUS$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), plusInputEmptyPos, "=") != Boolean.FALSE) {
+      // The operand checks are nested under the input check. If nothing is typed and the first
+      // operand is empty or "0", nothing changes and Values.empty is returned.
+      if (runtime.processAndDelayed$V(new Object[]{plusEntryCheck, plusZeroCheck}) != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), ""), plusOperationEmptyPos, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(pendingVar, "");
+          if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+              LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                  LList.list2(runtime.getProperty$1(expressionLabel, textProperty), "="),
+                  plusContainsEqualsPos, "string contains")),
+              plusNotContainsEqualsPos, "not") != Boolean.FALSE) {
+            // A trailing comma is dropped from the display before it becomes the first operand.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(displayLabel, textProperty),
+                        runtime.callYailPrimitive(strings.string$Mnlength,
+                            LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                            plusLengthPos, "length"),
+                        one),
+                    plusLastCharPos, "segment"), ","), plusLastCharIsCommaPos, "=") != Boolean.FALSE) {
+              runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+                  runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                      LList.list3(runtime.getProperty$1(displayLabel, textProperty), one,
+                          runtime.callYailPrimitive(AddOp.$Mn,
+                              LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                                  LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                                  plusTrimLengthPos, "length"), one),
+                              plusTrimMinusPos, "-")),
+                      plusTrimSegmentPos, "segment"));
+            }
+            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "+"),
+                    plusJoinAfterTrimPos, "join"), textType);
+            runtime.addGlobalVarToCurrentFormEnvironment(inputVar, "");
+          } else {
+            // After a finished calculation the previous result becomes the first operand.
+            runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "+"),
+                    plusJoinAfterEqualsPos, "join"), textType);
+          }
+        } else {
+          runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                      firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "+"),
+                  plusJoinPos, "join"), textType);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "Add");
+        runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "+");
+        return runtime.addGlobalVarToCurrentFormEnvironment(resultVar, "");
+      }
+    } else {
+      // With a second operand typed after "+", plus works like equals and keeps the sum.
+      if (runtime.callYailPrimitive(runtime.string$Mncontains,
+          LList.list2(runtime.getProperty$1(displayLabel, textProperty), "+"), plusContainsPlusPos,
+          "string contains") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingVar, "");
+        // The sum uses the stored first operand and the typed input. For example, 2 and 3 store 5
+        // as the result.
+        runtime.addGlobalVarToCurrentFormEnvironment(resultVar,
+            runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                plusAddPos, "+"));
+        // This runs before resultTextProc is read, so anything it changes in the result shows in
+        // both the display and the expression label.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(processResultProc,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultTextProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
+        // The expression label shows "first operator second=result".
+        Pair expression = LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+            firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        // chain4 adds four items after the first, giving a five-item list that join concatenates.
+        // With operands 2 and 3 and a sum of 5, the label reads "2+3=5". The operator comes from
+        // operatorVar, not a literal "+".
+        LList.chain4(expression,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondOperandTextProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), "=",
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultTextProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St)));
+        // The joined text replaces the whole label, so any earlier expression is lost here.
+        runtime.setAndCoerceProperty$Ex(expressionLabel, textProperty,
+            runtime.callYailPrimitive(strings.string$Mnappend, expression, plusExpressionJoinPos, "join"),
+            textType);
+        // This flag is set to 1 only when a sum is completed through this plus path.
+        runtime.addGlobalVarToCurrentFormEnvironment(computedFlagVar, one);
+        // This copies the expression label after it has been set, so it holds the text just
+        // written.
+        runtime.addGlobalVarToCurrentFormEnvironment(lastExpressionVar,
+            runtime.getProperty$1(expressionLabel, textProperty));
+        // Both the result component and the expression label are made visible only after their
+        // text is set.
+        runtime.setAndCoerceProperty$Ex(copyIconComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, visibleProperty, Boolean.TRUE, booleanType);
+        // The first operand is replaced by the result only after the expression label has been
+        // built, because firstOperandTextProc was read there and must still give the old operand.
+        // Moving this line up would show the result on both sides of the "=".
+        runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Clearing the input means the next press of plus takes the operator branch and chains
+        // from the new first operand.
+        return runtime.addGlobalVarToCurrentFormEnvironment(inputVar, "");
+      }
+    }
+    return Values.empty;
+  }
+
+  /**
+   * This runs only when processAndDelayed calls it. It requires a non-empty first operand.
+   */
+  static Object plusEntryCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), plusFirstOperandNotEmptyPos, "=");
+  }
+
+  /**
+   * This runs only after the non-empty check has passed. It rejects a first operand of "0".
+   */
+  static Object plusZeroCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "0"), plusFirstOperandNotZeroPos, "=");
+  }
   // ---- end of pieces ----
+
+  // ---- handlers that no piece holds ----
+  /*
+   * DIVIDE and MULTIPLE: declared with the other handlers, written in no piece. They take EKSI$Click's
+   * shape (an operator key: the first number, or the last result after "=", followed by the sign) with
+   * the operation names ESITTIR$Click computes and the signs of the operator list. Their designer
+   * blocks are lost too: each key gets the placeholder face in the fifth table, rows 0 and 1.
+   */
+  static ModuleMethod divideEntryCheck = null;
+  static ModuleMethod divideZeroCheck = null;
+  static ModuleMethod multipleEntryCheck = null;
+  static ModuleMethod multipleZeroCheck = null;
+  static final SimpleSymbol divideButton;
+  static final SimpleSymbol multipleButton;
+  static final PairWithPosition divideInputEmptyPos;
+  static final PairWithPosition divideFirstOperandNotEmptyPos;
+  static final PairWithPosition divideFirstOperandNotZeroPos;
+  static final PairWithPosition divideOperationEmptyPos;
+  static final PairWithPosition divideContainsEqualsPos;
+  static final PairWithPosition divideNotContainsEqualsPos;
+  static final PairWithPosition divideLengthPos;
+  static final PairWithPosition divideLastCharPos;
+  static final PairWithPosition divideLastCharIsCommaPos;
+  static final PairWithPosition divideTrimLengthPos;
+  static final PairWithPosition divideTrimMinusPos;
+  static final PairWithPosition divideTrimSegmentPos;
+  static final PairWithPosition divideJoinAfterTrimPos;
+  static final PairWithPosition divideJoinAfterEqualsPos;
+  static final PairWithPosition divideJoinPos;
+  static final PairWithPosition multipleInputEmptyPos;
+  static final PairWithPosition multipleFirstOperandNotEmptyPos;
+  static final PairWithPosition multipleFirstOperandNotZeroPos;
+  static final PairWithPosition multipleOperationEmptyPos;
+  static final PairWithPosition multipleContainsEqualsPos;
+  static final PairWithPosition multipleNotContainsEqualsPos;
+  static final PairWithPosition multipleLengthPos;
+  static final PairWithPosition multipleLastCharPos;
+  static final PairWithPosition multipleLastCharIsCommaPos;
+  static final PairWithPosition multipleTrimLengthPos;
+  static final PairWithPosition multipleTrimMinusPos;
+  static final PairWithPosition multipleTrimSegmentPos;
+  static final PairWithPosition multipleJoinAfterTrimPos;
+  static final PairWithPosition multipleJoinAfterEqualsPos;
+  static final PairWithPosition multipleJoinPos;
+
+  static Object setUpDivideButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(divideButton, buttonNumberProperty, buttonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(divideButton, quadValuesProperty, "6,0,0,6", textType);
+    runtime.setAndCoerceProperty$Ex(divideButton, imageProperty, "bDivide.png", textType);
+    return runtime.setAndCoerceProperty$Ex(divideButton, secondButtonNumberProperty, buttonNumber, numberType);
+  }
+
+  public Object DIVIDE$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), divideInputEmptyPos, "=") != Boolean.FALSE
+        && runtime.processAndDelayed$V(new Object[]{divideEntryCheck, divideZeroCheck}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar,
+              runtime.$Stthe$Mnnull$Mnvalue$St), ""), divideOperationEmptyPos, "=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingVar, "");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.getProperty$1(expressionLabel, textProperty), "="),
+                divideContainsEqualsPos, "string contains")),
+            divideNotContainsEqualsPos, "not") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+              LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                  LList.list3(runtime.getProperty$1(displayLabel, textProperty),
+                      runtime.callYailPrimitive(strings.string$Mnlength,
+                          LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                          divideLengthPos, "length"),
+                      one),
+                  divideLastCharPos, "segment"), ","), divideLastCharIsCommaPos, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(displayLabel, textProperty), one,
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                            LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                                LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                                divideTrimLengthPos, "length"), one),
+                            divideTrimMinusPos, "-")),
+                    divideTrimSegmentPos, "segment"));
+          }
+          runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                      firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "/"),
+                  divideJoinAfterTrimPos, "join"), textType);
+          runtime.addGlobalVarToCurrentFormEnvironment(inputVar, "");
+        } else {
+          runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                      firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "/"),
+                  divideJoinAfterEqualsPos, "join"), textType);
+        }
+      } else {
+        runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                    firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "/"),
+                divideJoinPos, "join"), textType);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "Divide");
+      runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "/");
+      return runtime.addGlobalVarToCurrentFormEnvironment(resultVar, "");
+    }
+    return Values.empty;
+  }
+
+  static Object divideEntryCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), divideFirstOperandNotEmptyPos, "=");
+  }
+
+  static Object divideZeroCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "0"), divideFirstOperandNotZeroPos, "=");
+  }
+
+  static Object setUpMultipleButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(multipleButton, buttonNumberProperty, buttonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(multipleButton, quadValuesProperty, "6,0,0,6", textType);
+    runtime.setAndCoerceProperty$Ex(multipleButton, imageProperty, "bMultiply.png", textType);
+    return runtime.setAndCoerceProperty$Ex(multipleButton, secondButtonNumberProperty, one, numberType);
+  }
+
+  public Object MULTIPLE$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), multipleInputEmptyPos, "=") != Boolean.FALSE
+        && runtime.processAndDelayed$V(new Object[]{multipleEntryCheck, multipleZeroCheck}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar,
+              runtime.$Stthe$Mnnull$Mnvalue$St), ""), multipleOperationEmptyPos, "=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingVar, "");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.getProperty$1(expressionLabel, textProperty), "="),
+                multipleContainsEqualsPos, "string contains")),
+            multipleNotContainsEqualsPos, "not") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+              LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                  LList.list3(runtime.getProperty$1(displayLabel, textProperty),
+                      runtime.callYailPrimitive(strings.string$Mnlength,
+                          LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                          multipleLengthPos, "length"),
+                      one),
+                  multipleLastCharPos, "segment"), ","), multipleLastCharIsCommaPos, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.getProperty$1(displayLabel, textProperty), one,
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                            LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                                LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
+                                multipleTrimLengthPos, "length"), one),
+                            multipleTrimMinusPos, "-")),
+                    multipleTrimSegmentPos, "segment"));
+          }
+          runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                      firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "*"),
+                  multipleJoinAfterTrimPos, "join"), textType);
+          runtime.addGlobalVarToCurrentFormEnvironment(inputVar, "");
+        } else {
+          runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+                  LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                      firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "*"),
+                  multipleJoinAfterEqualsPos, "join"), textType);
+        }
+      } else {
+        runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                    firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "*"),
+                multipleJoinPos, "join"), textType);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "Multiply");
+      runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "*");
+      return runtime.addGlobalVarToCurrentFormEnvironment(resultVar, "");
+    }
+    return Values.empty;
+  }
+
+  static Object multipleEntryCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), multipleFirstOperandNotEmptyPos, "=");
+  }
+
+  static Object multipleZeroCheckThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), "0"), multipleFirstOperandNotZeroPos, "=");
+  }
 
   /**
    * The designer tree: container, component class and name of every component, containers first.
@@ -5320,6 +6489,30 @@ public class Screen1 extends Form implements Runnable
     lambdaFn32 = new ModuleMethod(f, 124, null, 0);
     lambdaFn33 = new ModuleMethod(f, 125, null, 0);
     lambdaFn34 = new ModuleMethod(f, 126, null, 0);
+    firstNumberNotEmptyCheck = new ModuleMethod(f, 127, null, 0);
+    firstNumberNotZeroCheck = new ModuleMethod(f, 128, null, 0);
+    eksiEntryCheck = new ModuleMethod(f, 129, null, 0);
+    eksiZeroCheck = new ModuleMethod(f, 130, null, 0);
+    plusEntryCheck = new ModuleMethod(f, 131, null, 0);
+    plusZeroCheck = new ModuleMethod(f, 132, null, 0);
+    divideEntryCheck = new ModuleMethod(f, 133, null, 0);
+    divideZeroCheck = new ModuleMethod(f, 134, null, 0);
+    multipleEntryCheck = new ModuleMethod(f, 135, null, 0);
+    multipleZeroCheck = new ModuleMethod(f, 136, null, 0);
+    lambdaFn35 = new ModuleMethod(f, 137, null, 0);
+    lambdaFn36 = new ModuleMethod(f, 138, null, 0);
+    lambdaFn37 = new ModuleMethod(f, 139, null, 0);
+    lambdaFn38 = new ModuleMethod(f, 140, null, 0);
+    lambdaFn39 = new ModuleMethod(f, 141, null, 0);
+    lambdaFn40 = new ModuleMethod(f, 142, null, 0);
+    lambdaFn41 = new ModuleMethod(f, 143, null, 0);
+    lambdaFn42 = new ModuleMethod(f, 144, null, 0);
+    lambdaFn43 = new ModuleMethod(f, 145, null, 0);
+    lambdaFn44 = new ModuleMethod(f, 146, null, 0);
+    lambdaFn45 = new ModuleMethod(f, 147, null, 0);
+    lambdaFn46 = new ModuleMethod(f, 148, null, 0);
+    lambdaFn47 = new ModuleMethod(f, 149, null, 0);
+    lambdaFn48 = new ModuleMethod(f, 150, null, 0);
     // ---- end of module methods ----
   }
 
@@ -5405,6 +6598,36 @@ public class Screen1 extends Form implements Runnable
         case 126: return buildMemoryPlusButton();
         case 35: return $main.POINT$Click();
         case 36: return $main.MR$Click();
+        case 127: return isFirstNumberNotEmpty();
+        case 128: return isFirstNumberNotZero();
+        case 129: return eksiEntryCheckThunk();
+        case 130: return eksiZeroCheckThunk();
+        case 131: return plusEntryCheckThunk();
+        case 132: return plusZeroCheckThunk();
+        case 133: return divideEntryCheckThunk();
+        case 134: return divideZeroCheckThunk();
+        case 135: return multipleEntryCheckThunk();
+        case 136: return multipleZeroCheckThunk();
+        case 137: return applyDisplayLabelProperties();
+        case 138: return applyOuterArrangementProperties();
+        case 139: return applyStatusLabelProperties();
+        case 140: return applyExpressionLabelProperties();
+        case 141: return applyHiddenSpacerProperties();
+        case 142: return applyInnerArrangementProperties();
+        case 143: return applySeparatorProperties();
+        case 144: return applyPercentButtonProperties();
+        case 145: return applySquareImageProperties();
+        case 146: return setUpLayoutComponent();
+        case 147: return setUpMinusButton();
+        case 148: return setUpPlusButton();
+        case 149: return setUpDivideButton();
+        case 150: return setUpMultipleButton();
+        case 29: return $main.PERCENT$Click();
+        case 38: return $main.ESITTIR$Click();
+        case 39: return $main.EKSI$Click();
+        case 40: return $main.PLUS$Click();
+        case 41: return $main.DIVIDE$Click();
+        case 42: return $main.MULTIPLE$Click();
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -5486,6 +6709,10 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("separatorMode"), literal("point"));
     addToGlobalVars(sym("pointChar"), literal("."));
     addToGlobalVars(sym("commaChar"), literal(","));
+    // Screen1.20: the operands and result of the last "=", which a repeated "=" applies again
+    addToGlobalVars(sym("lastFirstNumber"), literal(""));
+    addToGlobalVars(sym("lastSecondNumber"), literal(""));
+    addToGlobalVars(sym("lastResult"), literal(""));
     // Screen1.5
     addToGlobalVars(sym("computed"), lambdaFn2);
     addToGlobalVars(sym("adjustFontSizes"), lambdaFn3);
@@ -5529,6 +6756,12 @@ public class Screen1 extends Form implements Runnable
     addToFormEnvironment(sym("any$Button$Click"), this.any$Button$Click);
     event("POINT", "Click", this.POINT$Click);
     event("MR", "Click", this.MR$Click);
+    event("PERCENT", "Click", this.PERCENT$Click);
+    event("ESITTIR", "Click", this.ESITTIR$Click);
+    event("EKSI", "Click", this.EKSI$Click);
+    event("PLUS", "Click", this.PLUS$Click);
+    event("DIVIDE", "Click", this.DIVIDE$Click);
+    event("MULTIPLE", "Click", this.MULTIPLE$Click);
     // ---- end of events ----
   }
 
@@ -5542,6 +6775,20 @@ public class Screen1 extends Form implements Runnable
       case "MR": return lambdaFn32;
       case "Table_4": return lambdaFn33;
       case "MS": return lambdaFn34;
+      case "Label_RESULT": return lambdaFn35;
+      case "Horiz_ALTlabel": return lambdaFn36;
+      case "Label_ALT": return lambdaFn37;
+      case "ALT_Label2": return lambdaFn38;
+      case "Horizontal_Arrangement5": return lambdaFn39;
+      case "Horz_RAKAMS": return lambdaFn40;
+      case "Table_1": return lambdaFn41;
+      case "PERCENT": return lambdaFn42;
+      case "KareKok": return lambdaFn43;
+      case "Table_5": return lambdaFn44;
+      case "EKSI": return lambdaFn45;
+      case "PLUS": return lambdaFn46;
+      case "DIVIDE": return lambdaFn47;
+      case "MULTIPLE": return lambdaFn48;
       // ---- end of property blocks ----
       default: return Boolean.FALSE;
     }
@@ -6652,40 +7899,16 @@ public class Screen1 extends Form implements Runnable
     pairConstant52 = null;
     pairConstant51 = null;
     pairConstant50 = null;
-    pairConstant49 = null;
-    pairConstant48 = null;
-    pairConstant47 = null;
-    pairConstant46 = null;
     intConstant45 = num(0);
-    pairConstant44 = null;
-    pairConstant43 = null;
-    pairConstant42 = null;
-    pairConstant41 = null;
-    pairConstant40 = null;
     intConstant39 = num(0);
-    pairConstant38 = null;
-    pairConstant37 = null;
-    pairConstant36 = null;
     symbolConstant35 = sym("");
     intConstant34 = num(0);
-    pairConstant33 = null;
-    pairConstant32 = null;
     intConstant31 = num(0);
-    pairConstant30 = null;
     intConstant29 = num(0);
-    pairConstant28 = null;
-    pairConstant27 = null;
-    pairConstant26 = null;
     intConstant25 = num(0);
-    pairConstant24 = null;
-    pairConstant23 = null;
-    pairConstant22 = null;
-    pairConstant21 = null;
     intConstant20 = num(0);
     intConstant19 = num(0);
-    pairConstant16 = null;
     intConstant15 = num(0);
-    pairConstant14 = null;
     intConstant10 = num(0);
     intConstant5 = num(0);
     symbolConstant0 = sym("");
@@ -7267,6 +8490,220 @@ public class Screen1 extends Form implements Runnable
     messageLabel = sym("ALT_Label2");
     alignVerticalValue = num(5);
     zeroNum = num(0);
+    percentJoinPendingSite = types("text text");
+    percentJoinAfterEqualsSite = types("text text");
+    percentJoinSite = types("text text");
+    trimSegmentSite = types("text number number");
+    trimMinusSite = types("number number");
+    trimLengthSite = types("text");
+    lastCharEqualsSite = types("any any");
+    lastCharSegmentSite = types("text number number");
+    lengthSite = types("text");
+    notContainsSite = types("boolean");
+    containsEqualsSite = types("text text");
+    operationEmptySite = types("any any");
+    firstNumberNotZeroSite = types("any any");
+    firstNumberNotEmptySite = types("any any");
+    inputEmptySite = types("any any");
+    scalingProperty = sym("Row");
+    buttonHeight = num(45);
+    shapeProperty = sym("Column");
+    colorProperty = sym("Rows");
+    thicknessProperty = sym("Columns");
+    separatorComponent = sym("Table_1");
+    innerVerticalAlignment = num(2);
+    hiddenSpacer = sym("Horizontal_Arrangement5");
+    expressionWidth = num(-2);
+    expressionFontSize = num(-7829368);
+    statusFontSize = num(-7829368);
+    outerWidth = num(-2);
+    outerVerticalAlignment = num(2);
+    verticalAlignmentProperty = sym("TextAlignment");
+    labelWidth = num(-2);
+    labelRowProperty = sym("Row");
+    textAlignmentProperty = sym("TextAlignment");
+    panelSize = num(-2);
+    fontTypefaceProperty = sym("FontTypeface");
+    textColorProperty = sym("TextColor");
+    innerArrangement = sym("Horz_RAKAMS");
+    alignVerticalProperty = sym("AlignVertical");
+    alignHorizontalProperty = sym("AlignHorizontal");
+    statusLabel = sym("Label_ALT");
+    outerArrangement = sym("Horiz_ALTlabel");
+    pendingOperatorVar = sym("pending");
+    currentValueProc = sym("firstNumberText");
+    sizeWidthProperty = sym("Width");
+    sizeHeightProperty = sym("Height");
+    squareImage = sym("KareKok");
+    alignmentValue = num(2);
+    oneValue = num(1);
+    currentInputVar = sym("secondNumber");
+    percentButton = sym("PERCENT");
+    innerHorizontalAlignment = num(3);
+    statusBackgroundColor = num(16);
+    expressionBackgroundColor = num(20);
+    labelBackgroundColor = num(50);
+    separatorColor = num(5);
+    buttonWidth = num(70);
+    backgroundColorProperty = sym("FontSize");
+    lastOperationVar = sym("operation");
+    buttonStyleValue = num(0);
+    operatorSymbolVar = sym("operatorSign");
+    callPosition1 = types("text text text text text");
+    callPosition2 = types("number number");
+    callPosition3 = types("any any");
+    callPosition4 = types("number number");
+    callPosition5 = types("any any");
+    callPosition6 = types("number number");
+    callPosition7 = types("any any");
+    callPosition8 = types("number number");
+    callPosition9 = types("any any");
+    callPosition10 = types("number number");
+    callPosition11 = types("number number");
+    callPosition12 = types("any any");
+    callPosition13 = types("any any");
+    callPosition14 = types("any");
+    callPosition15 = types("text number number");
+    callPosition16 = types("text");
+    callPosition17 = types("any any");
+    callPosition18 = types("any any");
+    callPosition19 = types("text text text text text");
+    callPosition20 = types("number number");
+    callPosition21 = types("any any");
+    callPosition22 = types("text text text text text");
+    callPosition23 = types("number number");
+    callPosition24 = types("any any");
+    callPosition25 = types("text text text text text");
+    callPosition26 = types("number number");
+    callPosition27 = types("any any");
+    callPosition28 = types("text text text text text");
+    callPosition29 = types("number number");
+    callPosition30 = types("any any");
+    callPosition31 = types("text text text text text");
+    callPosition32 = types("number number");
+    callPosition33 = types("number number");
+    hundred = num(100);
+    callPosition34 = types("any any");
+    callPosition35 = types("any any");
+    callPosition36 = types("boolean");
+    callPosition37 = types("text text");
+    callPosition38 = types("any any");
+    callPosition39 = types("any any");
+    callPosition40 = types("any any");
+    callPosition41 = types("text number number");
+    callPosition42 = types("number number");
+    callPosition43 = types("text");
+    callPosition44 = types("any any");
+    callPosition45 = types("text number number");
+    callPosition46 = types("text");
+    callPosition47 = types("boolean");
+    callPosition48 = types("any any");
+    callPosition49 = types("text text");
+    countName = sym("computed");
+    applyVar = sym("resultText");
+    pendingVar = sym("pending");
+    separatorVar = sym("operatorSign");
+    previousInputVar = sym("lastSecondNumber");
+    previousOperandVar = sym("lastFirstNumber");
+    previousResultVar = sym("lastResult");
+    refreshVar = sym("roundResult");
+    historyComponent = sym("Label_Copy");
+    inputBuffer = sym("secondNumber");
+    startIndexVar = sym("secondNumberText");
+    expressionVar = sym("commaChar");
+    operandVar = sym("firstNumber");
+    textBoxComponent = sym("Label_RESULT");
+    returnVar = sym("adjustFontSizes");
+    joinPrefixVar = sym("firstNumberText");
+    expressionComponent = sym("ALT_Label2");
+    initialCount = num(0);
+    plusExpressionJoinPos = types("text text text text text");
+    plusAddPos = types("number number");
+    plusContainsPlusPos = types("text text");
+    plusJoinPos = types("text text");
+    plusJoinAfterEqualsPos = types("text text");
+    plusJoinAfterTrimPos = types("text text");
+    plusTrimSegmentPos = types("text number number");
+    plusTrimMinusPos = types("number number");
+    plusTrimLengthPos = types("text");
+    plusLastCharIsCommaPos = types("any any");
+    plusLastCharPos = types("text number number");
+    plusLengthPos = types("text");
+    plusNotContainsEqualsPos = types("boolean");
+    plusContainsEqualsPos = types("text text");
+    plusOperationEmptyPos = types("any any");
+    plusFirstOperandNotZeroPos = types("any any");
+    plusFirstOperandNotEmptyPos = types("any any");
+    plusInputEmptyPos = types("any any");
+    minusJoinPos = types("text text");
+    minusJoinAfterEqualsPos = types("text text");
+    minusJoinAfterTrimPos = types("text text");
+    minusTrimSegmentPos = types("text number number");
+    minusTrimMinusPos = types("number number");
+    minusTrimLengthPos = types("text");
+    minusLastCharIsCommaPos = types("any any");
+    minusLastCharPos = types("text number number");
+    minusLengthPos = types("text");
+    minusNotContainsEqualsPos = types("boolean");
+    minusContainsEqualsPos = types("text text");
+    minusOperationEmptyPos = types("any any");
+    minusFirstOperandNotZeroPos = types("any any");
+    minusFirstOperandNotEmptyPos = types("any any");
+    minusInputEmptyPos = types("any any");
+    layoutComponent = sym("Table_5");
+    secondButtonNumberProperty = sym("Row");
+    buttonNumberProperty = sym("Column");
+    secondLayoutNumberProperty = sym("Rows");
+    layoutNumberProperty = sym("Columns");
+    secondQuadValuesProperty = sym("Padding");
+    quadValuesProperty = sym("Margin");
+    computedFlagVar = sym("computed");
+    resultTextProc = sym("resultText");
+    firstOperandTextProc = sym("firstNumberText");
+    secondLayoutNumber = num(4);
+    copyIconComponent = sym("Label_Copy");
+    processResultProc = sym("roundResult");
+    minusButtonNumber = num(2);
+    one = num(1);
+    inputVar = sym("secondNumber");
+    secondOperandTextProc = sym("secondNumberText");
+    minusButton = sym("EKSI");
+    plusButton = sym("PLUS");
+    plusButtonNumber = num(3);
+    buttonNumber = num(0);
+    operatorVar = sym("operatorSign");
+    divideButton = sym("DIVIDE");
+    multipleButton = sym("MULTIPLE");
+    divideInputEmptyPos = types("any any");
+    divideFirstOperandNotEmptyPos = types("any any");
+    divideFirstOperandNotZeroPos = types("any any");
+    divideOperationEmptyPos = types("any any");
+    divideContainsEqualsPos = types("text text");
+    divideNotContainsEqualsPos = types("boolean");
+    divideLengthPos = types("text");
+    divideLastCharPos = types("text number number");
+    divideLastCharIsCommaPos = types("any any");
+    divideTrimLengthPos = types("text");
+    divideTrimMinusPos = types("number number");
+    divideTrimSegmentPos = types("text number number");
+    divideJoinAfterTrimPos = types("text text");
+    divideJoinAfterEqualsPos = types("text text");
+    divideJoinPos = types("text text");
+    multipleInputEmptyPos = types("any any");
+    multipleFirstOperandNotEmptyPos = types("any any");
+    multipleFirstOperandNotZeroPos = types("any any");
+    multipleOperationEmptyPos = types("any any");
+    multipleContainsEqualsPos = types("text text");
+    multipleNotContainsEqualsPos = types("boolean");
+    multipleLengthPos = types("text");
+    multipleLastCharPos = types("text number number");
+    multipleLastCharIsCommaPos = types("any any");
+    multipleTrimLengthPos = types("text");
+    multipleTrimMinusPos = types("number number");
+    multipleTrimSegmentPos = types("text number number");
+    multipleJoinAfterTrimPos = types("text text");
+    multipleJoinAfterEqualsPos = types("text text");
+    multipleJoinPos = types("text text");
     pairConstant376 = callPosition376;
     pairConstant375 = callPosition375;
     pairConstant374 = callPosition374;
@@ -7413,8 +8850,32 @@ public class Screen1 extends Form implements Runnable
     symbolConstant167 = formSymbol167;
     symbolConstant166 = formSymbol166;
     symbolConstant165 = formSymbol165;
+    pairConstant49 = callPosition49;
+    pairConstant48 = callPosition48;
+    pairConstant47 = callPosition47;
+    pairConstant46 = callPosition46;
+    pairConstant44 = callPosition44;
+    pairConstant43 = callPosition43;
+    pairConstant42 = callPosition42;
+    pairConstant41 = callPosition41;
+    pairConstant40 = callPosition40;
+    pairConstant38 = callPosition38;
+    pairConstant37 = callPosition37;
+    pairConstant36 = callPosition36;
+    pairConstant33 = callPosition33;
+    pairConstant32 = callPosition32;
+    pairConstant30 = callPosition30;
+    pairConstant28 = callPosition28;
+    pairConstant27 = callPosition27;
+    pairConstant26 = callPosition26;
+    pairConstant24 = callPosition24;
+    pairConstant23 = callPosition23;
+    pairConstant22 = callPosition22;
+    pairConstant21 = callPosition21;
     symbolConstant18 = keypadComponent18;
     symbolConstant17 = keypadComponent17;
+    pairConstant16 = callPosition16;
+    pairConstant14 = callPosition14;
     symbolConstant13 = keypadComponent13;
     symbolConstant12 = keypadComponent12;
     symbolConstant9 = keypadComponent9;
