@@ -54,6 +54,7 @@ import kawa.standard.Scheme;
 import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
+import kawa.lib.numbers;
 
 // Static handler slots and the constant symbols, strings, numbers and pairs that the screen's code uses.
 public class Screen1 extends Form implements Runnable
@@ -6044,6 +6045,739 @@ public class Screen1 extends Form implements Runnable
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
             runtime.$Stthe$Mnnull$Mnvalue$St), "0"), plusFirstOperandNotZeroPos, "=");
   }
+
+  /**
+   * Screen class implementing application's screen
+   */
+    /**
+     * Null until assigned. KareKok$Click passes both to processAndDelayed, so they must be set
+     * before that handler runs.
+     */
+    static ModuleMethod kareKokStyleFn = null;
+    static ModuleMethod kareKokCheckFn = null;
+    static final PairWithPosition joinCallPosition;
+    static final PairWithPosition notEmptyCheckPosition;
+    static final PairWithPosition joinPosition;
+    static final PairWithPosition sqrtPosition2;
+    static final PairWithPosition notZeroCheckPosition;
+    static final PairWithPosition sqrtPosition1;
+    static final PairWithPosition notZeroPosition;
+    static final PairWithPosition notEmptyPosition;
+    static final PairWithPosition emptyCheckPosition;
+    static final SimpleSymbol keyRowProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol flagName;
+    static final SimpleSymbol cCButton;
+    static final SimpleSymbol pendingName;
+    static final SimpleSymbol displayVar;
+    static final IntNum clearRowValue;
+    static final SimpleSymbol resetProcedure;
+    static final SimpleSymbol squareButton;
+    static final SimpleSymbol bKkButton;
+    static final SimpleSymbol bCButton;
+    static final IntNum signRowValue;
+    static final SimpleSymbol resultLabel;
+    static final SimpleSymbol secondVar;
+    static final IntNum defaultNumberValue;
+
+    /**
+     * Styles squareButton: font size, margin, image and alignment, set in that order. Returns the
+     * result of the last property set.
+     */
+    static Object buildKareKokStyle() throws Throwable {
+        SimpleSymbol button = squareButton;
+        SimpleSymbol fontSize = fontSizeProperty;
+        IntNum defaultNumber = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
+        SimpleSymbol margin = marginProperty;
+        // The margin is passed as one text value of four comma-separated numbers.
+        runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,6", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(button, imageProperty, "square2.png", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button, keyRowProperty, centerAlignmentValue, numberTypeTag);
+    }
+
+    // Square root of the pending input or of the current result
+    public Object KareKok$Click() throws Throwable {
+        runtime.setThisForm();
+        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+        Object formValue = runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair list = LList.list2(formValue, "");
+        Pair pair = emptyCheckPosition;
+        // Any value other than Boolean.FALSE counts as true, as with every YAIL predicate here.
+        boolean isEqual = runtime.callYailPrimitive(yailEqual, list, pair, "=") != Boolean.FALSE;
+        if (isEqual) {
+            // This is a short-circuit "and" of two delayed predicates. The second is only run when
+            // the first does not return false. If either is false, the input is left unchanged.
+            Object delayedPredicate = runtime.processAndDelayed$V(new Object[]{kareKokStyleFn, kareKokCheckFn});
+            if (delayedPredicate != Boolean.FALSE) {
+                Object currentValue = runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair argList = LList.list1(currentValue);
+                Pair pair2 = sqrtPosition1;
+                Object sqrtResult = runtime.callYailPrimitive(numbers.sqrt, argList, pair2, "sqrt");
+                runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar, sqrtResult);
+                Object displayProcValue = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object displayIcon = Scheme.applyToArgs.apply1(displayProcValue);
+                SimpleSymbol iconProp = iconProperty;
+                runtime.setAndCoerceProperty$Ex(displayLabel, iconProp, displayIcon, textTypeTag);
+                // The operator and second operand are cleared so that the rooted input starts a
+                // new expression.
+                runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "");
+                runtime.addGlobalVarToCurrentFormEnvironment(secondVar, "");
+            }
+        } else {
+            ModuleMethod yailNotEqual2 = runtime.yail$Mnnot$Mnequal$Qu;
+            SimpleSymbol resultVar2 = secondNumberVar;
+            Object formValue2 = runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar2, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Pair list2 = LList.list2(formValue2, "0");
+            Pair pair3 = notZeroCheckPosition;
+            // A result equal to "0" skips the square root and is cleared to "" instead.
+            boolean isNotZero = runtime.callYailPrimitive(yailNotEqual2, list2, pair3, "=") != Boolean.FALSE;
+            if (isNotZero) {
+                SimpleSymbol resultVar3 = secondNumberVar;
+                Object formValue3 = runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar3, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Pair argList2 = LList.list1(formValue3);
+                Pair pair4 = sqrtPosition2;
+                Object sqrtResult2 = runtime.callYailPrimitive(numbers.sqrt, argList2, pair4, "sqrt");
+                runtime.addGlobalVarToCurrentFormEnvironment(resultVar3, sqrtResult2);
+                Object concatFn = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object part1 = Scheme.applyToArgs.apply1(concatFn);
+                Object operator = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object operandFn = runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberTextProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object part3 = Scheme.applyToArgs.apply1(operandFn);
+                // The display is rebuilt from the display procedure's output, then the operator,
+                // then the operand procedure's output, joined in that order.
+                Pair argList3 = LList.list3(part1, operator, part3);
+                Pair pair5 = joinPosition;
+                Object joinResult = runtime.callYailPrimitive(strings.string$Mnappend, argList3, pair5, "join");
+                runtime.setAndCoerceProperty$Ex(displayLabel, iconProperty, joinResult, textTypeTag);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(secondNumberVar, "");
+            }
+        }
+        // Runs on every path, including when both guards fail, so resultLabel is always blanked
+        // after a click.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, iconProperty, "", textTypeTag);
+    }
+
+    /**
+     * Returns a YAIL boolean: not false when the input variable is non-empty.
+     */
+    static Object checkKareKokNotEmpty() throws Throwable {
+        ModuleMethod yailNotEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object formValue = runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair list = LList.list2(formValue, "");
+        Pair pair = notEmptyPosition;
+        return runtime.callYailPrimitive(yailNotEqual, list, pair, "=");
+    }
+
+    /**
+     * Returns a YAIL boolean: not false when the input variable differs from "0".
+     */
+    static Object checkKareKokNotZero() throws Throwable {
+        ModuleMethod yailNotEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object formValue = runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair list = LList.list2(formValue, "0");
+        Pair pair = notZeroPosition;
+        return runtime.callYailPrimitive(yailNotEqual, list, pair, "=");
+    }
+
+    /**
+     * Same as buildKareKokStyle but for bCButton, with its own image and clearRowValue as the
+     * alignment.
+     */
+    static Object buildBCStyle() throws Throwable {
+        SimpleSymbol button = bCButton;
+        SimpleSymbol fontSize = fontSizeProperty;
+        IntNum defaultNumber = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
+        SimpleSymbol margin = marginProperty;
+        runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,6", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(button, imageProperty, "bC.png", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button, keyRowProperty, clearRowValue, numberTypeTag);
+    }
+
+    /**
+     * Identical to buildBCStyle. A change to one is not carried over to the other.
+     */
+    static Object buildBCStyleCopy() throws Throwable {
+        SimpleSymbol button = bCButton;
+        SimpleSymbol fontSize = fontSizeProperty;
+        IntNum defaultNumber = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
+        SimpleSymbol margin = marginProperty;
+        runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,6", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(button, imageProperty, "bC.png", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button, keyRowProperty, clearRowValue, numberTypeTag);
+    }
+
+    // Clears the current entry, or resets the whole calculator when there is none
+    public Object cC$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol hideButton = cCButton;
+        // The cC button is hidden on both paths before either one runs.
+        runtime.setAndCoerceProperty$Ex(hideButton, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        ModuleMethod yailNotEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object formValue = runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair list = LList.list2(formValue, "");
+        Pair pair = notEmptyCheckPosition;
+        boolean isNotEqual = runtime.callYailPrimitive(yailNotEqual, list, pair, "=") != Boolean.FALSE;
+        if (isNotEqual) {
+            // Only the result is dropped. The operator stays and is shown again after the display
+            // procedure's output.
+            runtime.addGlobalVarToCurrentFormEnvironment(secondNumberVar, "");
+            SimpleSymbol iconProp = iconProperty;
+            Object displayProc = runtime.lookupGlobalVarInCurrentFormEnvironment(displayVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object part1 = Scheme.applyToArgs.apply1(displayProc);
+            Object operatorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Pair argList = LList.list2(part1, operatorValue);
+            Pair pair2 = joinCallPosition;
+            Object joinResult = runtime.callYailPrimitive(strings.string$Mnappend, argList, pair2, "join");
+            runtime.setAndCoerceProperty$Ex(displayLabel, iconProp, joinResult, textTypeTag);
+            return runtime.setAndCoerceProperty$Ex(hideButton, iconProp, Boolean.TRUE, textTypeTag);
+        } else {
+            // Every calculator variable is emptied before the reset procedure runs, so that
+            // procedure sees only empty state.
+            runtime.addGlobalVarToCurrentFormEnvironment(pendingName, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(secondNumberVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(secondVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(resultVar, "");
+            SimpleSymbol iconProp = iconProperty;
+            // After a full reset the display shows "0" rather than an empty string.
+            runtime.setAndCoerceProperty$Ex(displayLabel, iconProp, "0", textTypeTag);
+            runtime.setAndCoerceProperty$Ex(resultLabel, iconProp, "", textTypeTag);
+            Object resetProc = runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Scheme.applyToArgs.apply1(resetProc);
+            runtime.setAndCoerceProperty$Ex(hideButton, iconProp, Boolean.FALSE, textTypeTag);
+            // The flag is set back to defaultNumberValue, and that assignment's result is the
+            // handler's return value.
+            return runtime.addGlobalVarToCurrentFormEnvironment(flagName, defaultNumberValue);
+        }
+    }
+
+    /**
+     * Same pattern as buildBCStyle for bKkButton, using signRowValue as the alignment.
+     */
+    static Object buildBKkStyle() throws Throwable {
+        SimpleSymbol button = bKkButton;
+        SimpleSymbol fontSize = fontSizeProperty;
+        IntNum defaultNumber = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
+        SimpleSymbol margin = marginProperty;
+        runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,6", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(button, imageProperty, "bKk.png", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button, keyRowProperty, signRowValue, numberTypeTag);
+    }
+
+    /**
+     * Identical to buildBKkStyle. The two must be edited together to stay the same.
+     */
+    static Object buildBKkStyleCopy() throws Throwable {
+        SimpleSymbol button = bKkButton;
+        SimpleSymbol fontSize = fontSizeProperty;
+        IntNum defaultNumber = defaultNumberValue;
+        runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
+        SimpleSymbol margin = marginProperty;
+        runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,6", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(button, imageProperty, "bKk.png", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button, keyRowProperty, signRowValue, numberTypeTag);
+    }
+
+  // The Screen1 form: the sign-toggle and memory-clear click handlers, and the routines that set up
+  // the properties of two panels and of several digit buttons.
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol PANEL_TWO;
+    static final PairWithPosition MC_CLICK_CALL_POSITION;
+    static final IntNum MRC_SECOND_NUMBER;
+    static final IntNum MRC_FIRST_NUMBER;
+    static final SimpleSymbol PANEL_ONE;
+    static final PairWithPosition RESULT_NEGATE_POSITION;
+    static final PairWithPosition EQUALS_CHECK_POSITION;
+    static final PairWithPosition LONE_OPERAND_NEGATE_POSITION;
+    static final PairWithPosition FIRST_OPERAND_CHECK_POSITION;
+    static final PairWithPosition FIRST_OPERAND_JOIN_POSITION;
+    static final PairWithPosition FIRST_OPERAND_NEGATE_POSITION;
+    static final PairWithPosition SECOND_OPERAND_JOIN_POSITION;
+    static final PairWithPosition SECOND_OPERAND_NEGATE_POSITION;
+    static final PairWithPosition SECOND_OPERAND_CHECK_POSITION;
+    static final PairWithPosition OPERATION_CHECK_POSITION;
+    static final PairWithPosition ZERO_CHECK_POSITION;
+    static final PairWithPosition MINUS_CHECK_POSITION;
+    static final SimpleSymbol BUTTON_SECOND_PROPERTY;
+    static final SimpleSymbol BUTTON_FIRST_PROPERTY;
+    static final SimpleSymbol PANEL_SECOND_PROPERTY;
+    static final SimpleSymbol PANEL_FIRST_PROPERTY;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final SimpleSymbol INNER_EDGES_PROPERTY;
+    static final SimpleSymbol EDGES_PROPERTY;
+    static final SimpleSymbol MEMORY_INDICATOR;
+    static final SimpleSymbol FORMAT_RESULT;
+    static final SimpleSymbol STORE_METHOD;
+    static final SimpleSymbol FORMAT_FIRST_OPERAND;
+    static final SimpleSymbol MEMORY_STORE;
+    static final IntNum BUTTON_ZERO_NUMBER;
+    static final SimpleSymbol MRC_SECOND_PROPERTY;
+    static final SimpleSymbol MRC_FIRST_PROPERTY;
+    static final SimpleSymbol BUTTON_5;
+    static final SimpleSymbol BUTTON_8;
+    static final SimpleSymbol BUTTON_0;
+    static final SimpleSymbol BUTTON_1;
+    static final SimpleSymbol BUTTON_4;
+    static final SimpleSymbol BUTTON_7;
+    static final SimpleSymbol BUTTON_MRC;
+    static final IntNum FOUR_FIVE_NUMBER;
+    static final IntNum SEVEN_EIGHT_NUMBER;
+    static final SimpleSymbol SECOND_OPERAND;
+    static final SimpleSymbol RESULT;
+    static final IntNum BUTTON_ONE_NUMBER;
+    static final SimpleSymbol FIRST_OPERAND;
+    static final SimpleSymbol EXPRESSION_DISPLAY;
+    static final IntNum PANEL_NUMBER;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol DISPLAY;
+    static final SimpleSymbol PENDING_OPERATION;
+    static final IntNum BASE_NUMBER;
+    static final SimpleSymbol OPERATOR_TEXT;
+
+
+    public Object NEGATIVE_POZITIVE$Click() throws Throwable {
+        // This makes this form current before any component or global lookup in the handler.
+        runtime.setThisForm();
+        Object result;
+        // A display holding only "-" has no number to negate. It is reset to BASE_NUMBER and the
+        // first operand is emptied instead.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(DISPLAY, TEXT), "-"), MINUS_CHECK_POSITION, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(DISPLAY, TEXT, BASE_NUMBER, TEXT_TYPE);
+            // This assignment is the handler's return value on this path.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(FIRST_OPERAND, "");
+        } else {
+            // A display of "0" is left alone. Only EXPRESSION_DISPLAY is cleared below.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(DISPLAY, TEXT), "0"), ZERO_CHECK_POSITION, "=") != Boolean.FALSE) {
+                // With an operation pending, the sign goes to the second operand once it has
+                // digits, and otherwise to the first operand.
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PENDING_OPERATION, runtime.$Stthe$Mnnull$Mnvalue$St), ""), OPERATION_CHECK_POSITION, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St), ""), SECOND_OPERAND_CHECK_POSITION, "=") != Boolean.FALSE) {
+                        // One-argument subtraction is unary minus: a second operand of 5 becomes
+                        // -5.
+                        runtime.addGlobalVarToCurrentFormEnvironment(SECOND_OPERAND, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), SECOND_OPERAND_NEGATE_POSITION, "negate"));
+                        // The display is rebuilt from all three parts rather than edited, so the
+                        // formatted first operand, the operator text and the new second operand
+                        // must all be current. For example, "12", "×" and -5 join to "12×-5".
+                        runtime.setAndCoerceProperty$Ex(DISPLAY, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_FIRST_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(OPERATOR_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), SECOND_OPERAND_JOIN_POSITION, "join"), TEXT_TYPE);
+                    } else {
+                        // No digits follow the operator yet, so the first operand is negated. The
+                        // join below still appends the operator text and the empty second operand,
+                        // which leaves a display such as "-12×".
+                        runtime.addGlobalVarToCurrentFormEnvironment(FIRST_OPERAND, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), FIRST_OPERAND_NEGATE_POSITION, "negate"));
+                        runtime.setAndCoerceProperty$Ex(DISPLAY, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_FIRST_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(OPERATOR_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), FIRST_OPERAND_JOIN_POSITION, "join"), TEXT_TYPE);
+                    }
+                } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St), ""), FIRST_OPERAND_CHECK_POSITION, "=") != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(FIRST_OPERAND, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), LONE_OPERAND_NEGATE_POSITION, "negate"));
+                    // FORMAT_FIRST_OPERAND holds a procedure that is called with no arguments. The
+                    // display shows its output, not the raw operand.
+                    runtime.setAndCoerceProperty$Ex(DISPLAY, TEXT, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_FIRST_OPERAND, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TYPE);
+                }
+                // After "=" the sign of the result is toggled and it becomes the new first operand.
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(EXPRESSION_DISPLAY, TEXT), "="), EQUALS_CHECK_POSITION, "string contains") != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(RESULT, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(RESULT, runtime.$Stthe$Mnnull$Mnvalue$St)), RESULT_NEGATE_POSITION, "negate"));
+                    runtime.addGlobalVarToCurrentFormEnvironment(FIRST_OPERAND, runtime.lookupGlobalVarInCurrentFormEnvironment(RESULT, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.addGlobalVarToCurrentFormEnvironment(SECOND_OPERAND, "");
+                    runtime.addGlobalVarToCurrentFormEnvironment(OPERATOR_TEXT, "");
+                    runtime.addGlobalVarToCurrentFormEnvironment(PENDING_OPERATION, "");
+                    // FORMAT_RESULT is likewise called with no arguments, and its output, not the
+                    // raw result, is shown.
+                    runtime.setAndCoerceProperty$Ex(DISPLAY, TEXT, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_RESULT, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TYPE);
+                }
+            }
+            // Clearing EXPRESSION_DISPLAY here makes the "=" test fire only on the first press
+            // after a result, and later presses negate the first operand directly. This line also
+            // runs when the display is "0". It does not run on the "-" path, which leaves
+            // EXPRESSION_DISPLAY as it was.
+            result = runtime.setAndCoerceProperty$Ex(EXPRESSION_DISPLAY, TEXT, "", TEXT_TYPE);
+        }
+        return result;
+    }
+
+    // Each setup routine below comes in two identical copies.
+    static Object setUpPanelOne() throws Throwable {
+        // Both panels take identical values. Their first property shares SEVEN_EIGHT_NUMBER with
+        // the second property of buttons 7 and 8, so changing that constant changes all four
+        // components.
+        runtime.setAndCoerceProperty$Ex(PANEL_ONE, PANEL_FIRST_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+        // The edge strings are four comma-separated values passed as text, so they are coerced
+        // with TEXT_TYPE rather than NUMBER_TYPE.
+        runtime.setAndCoerceProperty$Ex(PANEL_ONE, EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PANEL_ONE, INNER_EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PANEL_ONE, PANEL_SECOND_PROPERTY, PANEL_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpPanelOneAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PANEL_ONE, PANEL_FIRST_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PANEL_ONE, EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PANEL_ONE, INNER_EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PANEL_ONE, PANEL_SECOND_PROPERTY, PANEL_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpMrcButton() throws Throwable {
+        // The MRC button gets the digit-button settings plus MRC_FIRST_PROPERTY and
+        // MRC_SECOND_PROPERTY. Its second button property is BASE_NUMBER, where digit buttons use
+        // SEVEN_EIGHT_NUMBER, FOUR_FIVE_NUMBER, BUTTON_ONE_NUMBER or BUTTON_ZERO_NUMBER.
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, MRC_FIRST_PROPERTY, MRC_FIRST_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, IMAGE_PROPERTY, "bMRC.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, BUTTON_SECOND_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_MRC, MRC_SECOND_PROPERTY, MRC_SECOND_NUMBER, NUMBER_TYPE);
+    }
+
+    /**
+     * This copy sets the same properties to the same values in the same order, so running both
+     * copies leaves the same state as running one. A change to one copy has to be made to its
+     * twin, or whichever runs last wins.
+     */
+    static Object setUpMrcButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, MRC_FIRST_PROPERTY, MRC_FIRST_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, IMAGE_PROPERTY, "bMRC.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MRC, BUTTON_SECOND_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_MRC, MRC_SECOND_PROPERTY, MRC_SECOND_NUMBER, NUMBER_TYPE);
+    }
+
+    // Memory clear: stores an empty value under "M" and blanks the memory indicator.
+    public Object MC_Button$Click() throws Throwable {
+        // This makes this form current before the memory store and the indicator are touched.
+        runtime.setThisForm();
+        runtime.callComponentMethod(MEMORY_STORE, STORE_METHOD, LList.list2("M", ""), MC_CLICK_CALL_POSITION);
+        // The indicator is blanked only after the store call returns, so a failing call leaves it
+        // showing.
+        return runtime.setAndCoerceProperty$Ex(MEMORY_INDICATOR, TEXT, "", TEXT_TYPE);
+    }
+
+    static Object setUpButton7() throws Throwable {
+        // The digit setups differ only in component, image file and second-property value. Buttons
+        // 7 and 8 share SEVEN_EIGHT_NUMBER, and buttons 4 and 5 share FOUR_FIVE_NUMBER.
+        runtime.setAndCoerceProperty$Ex(BUTTON_7, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        // "6,0,0,6" is passed as text, like the panel edges, and every digit button and MRC use
+        // this same string.
+        runtime.setAndCoerceProperty$Ex(BUTTON_7, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_7, IMAGE_PROPERTY, "b7.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_7, BUTTON_SECOND_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpButton7Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_7, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_7, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_7, IMAGE_PROPERTY, "b7.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_7, BUTTON_SECOND_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+    }
+
+    /**
+     * Button 4 shares FOUR_FIVE_NUMBER with button 5, so a change to that constant resizes both.
+     */
+    static Object setUpButton4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_4, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_4, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_4, IMAGE_PROPERTY, "b4.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_4, BUTTON_SECOND_PROPERTY, FOUR_FIVE_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpButton4Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_4, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_4, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_4, IMAGE_PROPERTY, "b4.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_4, BUTTON_SECOND_PROPERTY, FOUR_FIVE_NUMBER, NUMBER_TYPE);
+    }
+
+    /**
+     * Button 1 is the only user of BUTTON_ONE_NUMBER.
+     */
+    static Object setUpButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_1, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_1, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_1, IMAGE_PROPERTY, "b1.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_1, BUTTON_SECOND_PROPERTY, BUTTON_ONE_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpButton1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_1, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_1, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_1, IMAGE_PROPERTY, "b1.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_1, BUTTON_SECOND_PROPERTY, BUTTON_ONE_NUMBER, NUMBER_TYPE);
+    }
+
+    /**
+     * Button 0 is the only user of BUTTON_ZERO_NUMBER.
+     */
+    static Object setUpButton0() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_0, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_0, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_0, IMAGE_PROPERTY, "b0.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_0, BUTTON_SECOND_PROPERTY, BUTTON_ZERO_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpButton0Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_0, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_0, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_0, IMAGE_PROPERTY, "b0.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_0, BUTTON_SECOND_PROPERTY, BUTTON_ZERO_NUMBER, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches the PANEL_ONE setup value for value.
+     */
+    static Object setUpPanelTwo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PANEL_TWO, PANEL_FIRST_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PANEL_TWO, EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PANEL_TWO, INNER_EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PANEL_TWO, PANEL_SECOND_PROPERTY, PANEL_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpPanelTwoAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PANEL_TWO, PANEL_FIRST_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PANEL_TWO, EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PANEL_TWO, INNER_EDGES_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PANEL_TWO, PANEL_SECOND_PROPERTY, PANEL_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpButton8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_8, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_8, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_8, IMAGE_PROPERTY, "b8.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_8, BUTTON_SECOND_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+    }
+
+    static Object setUpButton8Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_8, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_8, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_8, IMAGE_PROPERTY, "b8.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_8, BUTTON_SECOND_PROPERTY, SEVEN_EIGHT_NUMBER, NUMBER_TYPE);
+    }
+
+    /**
+     * Button 5 mirrors button 4 apart from its image file.
+     */
+    static Object setUpButton5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_5, BUTTON_FIRST_PROPERTY, BASE_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_5, EDGES_PROPERTY, "6,0,0,6", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_5, IMAGE_PROPERTY, "b5.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_5, BUTTON_SECOND_PROPERTY, FOUR_FIVE_NUMBER, NUMBER_TYPE);
+    }
+
+  /**
+   * Main form of the calculator.
+   */
+	/**
+	 * Type tags passed to setAndCoerceProperty$Ex so each value is coerced to the property's
+	 * expected type: text, number or boolean.
+	 */
+
+	// Source positions used for error reporting by the primitive and component calls in MS$Click
+	static final PairWithPosition memoryNotContainsDotPosition;
+	static final PairWithPosition memoryContainsDotPosition;
+	static final PairWithPosition getStoredMemoryForDotPosition;
+	static final PairWithPosition storedMemoryNotEmptyPosition;
+	static final PairWithPosition getStoredMemoryPosition;
+	static final PairWithPosition storeDisplayPosition;
+	static final PairWithPosition storeTempPosition;
+	static final PairWithPosition memoryNotEmptyPosition;
+	static final PairWithPosition getMemoryPosition;
+	static final PairWithPosition storeOtherMemoryPosition;
+	static final PairWithPosition storeMemoryPosition;
+	static final PairWithPosition pendingEmptyPosition;
+	static final PairWithPosition resultNotContainsEqualsPosition;
+	static final PairWithPosition resultContainsEqualsPosition;
+	static final PairWithPosition displayNotZeroPosition;
+
+	static final SimpleSymbol alignmentProperty;
+	static final SimpleSymbol panelComponent;
+	static final SimpleSymbol resultFormatter;
+	static final SimpleSymbol storeValueMethod;
+	static final SimpleSymbol storageComponent;
+	static final IntNum equalsButtonWidth;
+	static final SimpleSymbol equalsButton;
+	static final SimpleSymbol digit3Button;
+	static final SimpleSymbol digit6Button;
+	static final SimpleSymbol digit9Button;
+	static final SimpleSymbol mPlusButton;
+	static final IntNum digit6ButtonWidth;
+	static final IntNum digit9ButtonWidth;
+	static final SimpleSymbol otherMemoryVar;
+	static final SimpleSymbol tempVar;
+	static final IntNum digit3ButtonWidth;
+	static final SimpleSymbol memoryVar;
+	static final SimpleSymbol resultComponent;
+	static final SimpleSymbol pendingValueVar;
+	static final IntNum defaultButtonValue;
+
+
+	/**
+	 * mPlusButton uses defaultButtonValue for both alignment and width, unlike the digit buttons,
+	 * which each have their own width constant.
+	 */
+	static Object mPlusButtonSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(mPlusButton, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(mPlusButton, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(mPlusButton, imageProperty, "bMplus.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(mPlusButton, keyRowProperty, defaultButtonValue, numberTypeTag);
+	}
+
+	/**
+	 * Click handler that writes a value under the key "M" in storageComponent and then shows it.
+	 * Nothing happens while the display reads "0", and the handler then returns Values.empty. The
+	 * value written depends on whether resultComponent shows "=" and on whether pendingValueVar is
+	 * empty.
+	 */
+	public Object MS$Click() throws Throwable {
+		// This must run first so the global lookups and component references below resolve against
+		// this form.
+		runtime.setThisForm();
+		LList verde = LList.list2((runtime.getProperty$1(displayComponent, textProperty)), "0");
+		// The check uses YAIL's not-equal primitive rather than Java equals, so the display text
+		// is compared the way the blocks language compares values.
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, verde, displayNotZeroPosition, "=") != Boolean.FALSE) {
+			LList verde2 = LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+					LList.list2((runtime.getProperty$1(resultComponent, textProperty)), "="), resultContainsEqualsPosition,
+					"string contains"));
+			// No "=" in the result text means no finished calculation is on screen, so the value
+			// comes from a memory variable rather than from the display.
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot, verde2, resultNotContainsEqualsPosition, "not") != Boolean.FALSE) {
+				LList verde3 = LList.list2(
+						(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+						"");
+				// An empty pending value selects memoryVar; any other pending value selects
+				// otherMemoryVar.
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, verde3, pendingEmptyPosition, "=") != Boolean.FALSE) {
+					runtime.callComponentMethod(storageComponent, storeValueMethod,
+							LList.list2("M",
+									(runtime.lookupGlobalVarInCurrentFormEnvironment(memoryVar, runtime.$Stthe$Mnnull$Mnvalue$St))),
+							storeMemoryPosition);
+				} else {
+					runtime.callComponentMethod(storageComponent, storeValueMethod,
+							LList.list2("M",
+									(runtime.lookupGlobalVarInCurrentFormEnvironment(otherMemoryVar,
+											runtime.$Stthe$Mnnull$Mnvalue$St))),
+							storeOtherMemoryPosition);
+				}
+			} else {
+				// getValue is given "" as its second argument, and its result is tested against
+				// "", so this branch needs a non-empty stored "M".
+				if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+						LList.list2((runtime.callComponentMethod(storageComponent, getValueMethod,
+								LList.list2("M", ""), getMemoryPosition)), ""),
+						memoryNotEmptyPosition, "=") != Boolean.FALSE) {
+					// The order matters here: "M" and memoryVar both take tempVar before tempVar
+					// is cleared. Clearing it first would leave both holding "".
+					runtime.callComponentMethod(storageComponent, storeValueMethod,
+							LList.list2("M",
+									(runtime.lookupGlobalVarInCurrentFormEnvironment(tempVar, runtime.$Stthe$Mnnull$Mnvalue$St))),
+							storeTempPosition);
+					runtime.addGlobalVarToCurrentFormEnvironment(memoryVar,
+							runtime.lookupGlobalVarInCurrentFormEnvironment(tempVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+					runtime.addGlobalVarToCurrentFormEnvironment(tempVar, "");
+				} else {
+					// With "M" still empty after a finished calculation, the current display text
+					// is stored as-is.
+					runtime.callComponentMethod(storageComponent, storeValueMethod,
+							LList.list2("M",
+									(runtime.getProperty$1(displayComponent, textProperty))),
+							storeDisplayPosition);
+				}
+			}
+			// "M" is read again after the write above. If the written value was "", the label is
+			// left untouched, the panel stays hidden, and Values.empty is returned.
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+					LList.list2((runtime.callComponentMethod(storageComponent, getValueMethod,
+							LList.list2("M", ""), getStoredMemoryPosition)), ""),
+					storedMemoryNotEmptyPosition,
+					"=") != Boolean.FALSE) {
+				runtime.callYailPrimitive(runtime.yail$Mnnot,
+						LList.list1(runtime
+								.callYailPrimitive(runtime.string$Mncontains,
+										LList.list2((runtime.callComponentMethod(storageComponent, getValueMethod,
+												LList.list2("M",
+														""),
+												getStoredMemoryForDotPosition)),
+												"."),
+										memoryContainsDotPosition,
+										"string contains")),
+						memoryNotContainsDotPosition, "not");
+				Boolean dotFlag = Boolean.FALSE;
+				// Show the formatted value and reveal the panel
+				runtime.setAndCoerceProperty$Ex(memoryLabel, textProperty,
+						Scheme.applyToArgs
+								.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultFormatter, runtime.$Stthe$Mnnull$Mnvalue$St)),
+						textTypeTag);
+				// The handler's result is the outcome of making the panel visible.
+				return runtime.setAndCoerceProperty$Ex(panelComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
+			}
+		}
+		return Values.empty;
+	}
+
+	/**
+	 * Each Setup/Reset pair sets the same four properties to the same values, so a Reset leaves
+	 * the button exactly as Setup did. A change to one method must be copied to its partner.
+	 */
+	static Object digit9ButtonSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(digit9Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		// The margin is passed as one comma-separated string of four numbers and coerced as text,
+		// not as a list.
+		runtime.setAndCoerceProperty$Ex(digit9Button, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit9Button, imageProperty, "b9.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(digit9Button, keyRowProperty, digit9ButtonWidth, numberTypeTag);
+	}
+
+	static Object digit9ButtonReset() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(digit9Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit9Button, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit9Button, imageProperty, "b9.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(digit9Button, keyRowProperty, digit9ButtonWidth, numberTypeTag);
+	}
+
+	static Object digit6ButtonSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(digit6Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit6Button, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit6Button, imageProperty, "b6.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(digit6Button, keyRowProperty, digit6ButtonWidth, numberTypeTag);
+	}
+
+	static Object digit6ButtonReset() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(digit6Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit6Button, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit6Button, imageProperty, "b6.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(digit6Button, keyRowProperty, digit6ButtonWidth, numberTypeTag);
+	}
+
+	static Object digit3ButtonSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(digit3Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit3Button, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit3Button, imageProperty, "b3.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(digit3Button, keyRowProperty, digit3ButtonWidth, numberTypeTag);
+	}
+
+	static Object digit3ButtonReset() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(digit3Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit3Button, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit3Button, imageProperty, "b3.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(digit3Button, keyRowProperty, digit3ButtonWidth, numberTypeTag);
+	}
+
+	static Object equalsButtonSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(equalsButton, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(equalsButton, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(equalsButton, imageProperty, "bEsit.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(equalsButton, keyRowProperty, equalsButtonWidth, numberTypeTag);
+	}
+
+	static Object equalsButtonReset() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(equalsButton, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(equalsButton, marginProperty, "6,0,0,6", textTypeTag);
+		runtime.setAndCoerceProperty$Ex(equalsButton, imageProperty, "bEsit.png", textTypeTag);
+		return runtime.setAndCoerceProperty$Ex(equalsButton, keyRowProperty, equalsButtonWidth, numberTypeTag);
+	}
   // ---- end of pieces ----
 
   // ---- handlers that no piece holds ----
@@ -6250,6 +6984,90 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
             runtime.$Stthe$Mnnull$Mnvalue$St), "0"), multipleFirstOperandNotZeroPos, "=");
+  }
+
+  /*
+   * BACK: declared with the other handlers, written in no piece. The backspace key edits what is
+   * being typed, as the keys beside it read it: the second number once an operation is chosen and one
+   * is typed, else the first; with an operation and nothing after it, it takes the sign back. The
+   * display is redrawn through the formatting procedures, as cC$Click and the digit keys do. After a
+   * finished calculation ("=" in the expression label) it changes nothing. Its designer block is
+   * lost too: the placeholder face in the first table, row 3.
+   */
+  static final SimpleSymbol backButton;
+  static final IntNum backRowValue;
+  static final PairWithPosition backContainsEqualsPos;
+  static final PairWithPosition backOperationEmptyPos;
+  static final PairWithPosition backFirstEmptyPos;
+  static final PairWithPosition backSecondEmptyPos;
+  static final PairWithPosition backLengthPos;
+  static final PairWithPosition backMinusPos;
+  static final PairWithPosition backSegmentPos;
+  static final PairWithPosition backSignOnlyPos;
+  static final PairWithPosition backFirstGonePos;
+  static final PairWithPosition backSecondGonePos;
+  static final PairWithPosition backJoinSignPos;
+  static final PairWithPosition backJoinPos;
+
+  static Object setUpBackButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, defaultNumberValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(backButton, marginProperty, "0,0,0,6", textTypeTag);
+    runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "bBack.png", textTypeTag);
+    return runtime.setAndCoerceProperty$Ex(backButton, keyRowProperty, backRowValue, numberTypeTag);
+  }
+
+  public Object BACK$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(runtime.getProperty$1(expressionLabel, textProperty), "="), backContainsEqualsPos,
+        "string contains") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    Object shown;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+        backOperationEmptyPos, "=") != Boolean.FALSE) {
+      Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, ""), backFirstEmptyPos, "=") != Boolean.FALSE) {
+        return Values.empty;
+      }
+      first = withoutLastCharacter(first);
+      runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar, first);
+      shown = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, ""), backFirstGonePos, "=") != Boolean.FALSE
+          ? "0"
+          : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+        backSecondEmptyPos, "=") != Boolean.FALSE) {
+      // nothing follows the sign: the sign and its operation go
+      runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "");
+      shown = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      Object second = withoutLastCharacter(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(secondNumberVar, second);
+      Object firstText = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+      Object sign = runtime.lookupGlobalVarInCurrentFormEnvironment(operatorVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      shown = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(second, ""), backSecondGonePos, "=") != Boolean.FALSE
+          ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(firstText, sign), backJoinSignPos, "join")
+          : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstText, sign, Scheme.applyToArgs.apply1(
+              runtime.lookupGlobalVarInCurrentFormEnvironment(secondNumberTextProc, runtime.$Stthe$Mnnull$Mnvalue$St))),
+              backJoinPos, "join");
+    }
+    return runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, shown, textType);
+  }
+
+  /** A typed number less its last character; "" when nothing or only the minus sign would be left. */
+  static Object withoutLastCharacter(Object number) throws Throwable {
+    Object cut = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(number, one,
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+            LList.list1(number), backLengthPos, "length"), one), backMinusPos, "-")), backSegmentPos, "segment");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cut, "-"), backSignOnlyPos, "=") != Boolean.FALSE
+        ? "" : cut;
   }
 
   /**
@@ -6513,6 +7331,23 @@ public class Screen1 extends Form implements Runnable
     lambdaFn46 = new ModuleMethod(f, 148, null, 0);
     lambdaFn47 = new ModuleMethod(f, 149, null, 0);
     lambdaFn48 = new ModuleMethod(f, 150, null, 0);
+    kareKokStyleFn = new ModuleMethod(f, 151, null, 0);
+    kareKokCheckFn = new ModuleMethod(f, 152, null, 0);
+    lambdaFn49 = new ModuleMethod(f, 153, null, 0);
+    lambdaFn50 = new ModuleMethod(f, 154, null, 0);
+    lambdaFn51 = new ModuleMethod(f, 155, null, 0);
+    lambdaFn52 = new ModuleMethod(f, 156, null, 0);
+    lambdaFn53 = new ModuleMethod(f, 157, null, 0);
+    lambdaFn56 = new ModuleMethod(f, 158, null, 0);
+    lambdaFn57 = new ModuleMethod(f, 159, null, 0);
+    lambdaFn60 = new ModuleMethod(f, 160, null, 0);
+    lambdaFn61 = new ModuleMethod(f, 161, null, 0);
+    lambdaFn62 = new ModuleMethod(f, 162, null, 0);
+    lambdaFn63 = new ModuleMethod(f, 163, null, 0);
+    lambdaFn64 = new ModuleMethod(f, 164, null, 0);
+    lambdaFn65 = new ModuleMethod(f, 165, null, 0);
+    lambdaFn66 = new ModuleMethod(f, 166, null, 0);
+    lambdaFn67 = new ModuleMethod(f, 167, null, 0);
     // ---- end of module methods ----
   }
 
@@ -6628,6 +7463,29 @@ public class Screen1 extends Form implements Runnable
         case 40: return $main.PLUS$Click();
         case 41: return $main.DIVIDE$Click();
         case 42: return $main.MULTIPLE$Click();
+        case 151: return checkKareKokNotEmpty();
+        case 152: return checkKareKokNotZero();
+        case 153: return buildBCStyle();
+        case 154: return setUpBackButton();
+        case 155: return buildBKkStyle();
+        case 156: return setUpPanelOne();
+        case 157: return setUpMrcButton();
+        case 158: return setUpButton7();
+        case 159: return setUpButton4();
+        case 160: return setUpButton1();
+        case 161: return setUpButton0();
+        case 162: return setUpPanelTwo();
+        case 163: return setUpButton8();
+        case 164: return digit9ButtonSetup();
+        case 165: return digit6ButtonSetup();
+        case 166: return digit3ButtonSetup();
+        case 167: return equalsButtonSetup();
+        case 30: return $main.KareKok$Click();
+        case 31: return $main.cC$Click();
+        case 32: return $main.BACK$Click();
+        case 33: return $main.NEGATIVE_POZITIVE$Click();
+        case 34: return $main.MC_Button$Click();
+        case 37: return $main.MS$Click();
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -6762,6 +7620,12 @@ public class Screen1 extends Form implements Runnable
     event("PLUS", "Click", this.PLUS$Click);
     event("DIVIDE", "Click", this.DIVIDE$Click);
     event("MULTIPLE", "Click", this.MULTIPLE$Click);
+    event("KareKok", "Click", this.KareKok$Click);
+    event("cC", "Click", this.cC$Click);
+    event("BACK", "Click", this.BACK$Click);
+    event("NEGATIVE_POZITIVE", "Click", this.NEGATIVE_POZITIVE$Click);
+    event("MC_Button", "Click", this.MC_Button$Click);
+    event("MS", "Click", this.MS$Click);
     // ---- end of events ----
   }
 
@@ -6789,6 +7653,21 @@ public class Screen1 extends Form implements Runnable
       case "PLUS": return lambdaFn46;
       case "DIVIDE": return lambdaFn47;
       case "MULTIPLE": return lambdaFn48;
+      case "cC": return lambdaFn49;
+      case "BACK": return lambdaFn50;
+      case "NEGATIVE_POZITIVE": return lambdaFn51;
+      case "Table_2": return lambdaFn52;
+      case "MC_Button": return lambdaFn53;
+      case "b7": return lambdaFn56;
+      case "b4": return lambdaFn57;
+      case "b1": return lambdaFn60;
+      case "SIFIR": return lambdaFn61;
+      case "Table_3": return lambdaFn62;
+      case "b8": return lambdaFn63;
+      case "b9": return lambdaFn64;
+      case "b6": return lambdaFn65;
+      case "b3": return lambdaFn66;
+      case "ESITTIR": return lambdaFn67;
       // ---- end of property blocks ----
       default: return Boolean.FALSE;
     }
@@ -7911,7 +8790,6 @@ public class Screen1 extends Form implements Runnable
     intConstant15 = num(0);
     intConstant10 = num(0);
     intConstant5 = num(0);
-    symbolConstant0 = sym("");
     timerInterval = num(1000);
     timerComponent = sym("Clock1");
     makeColorPos = types("list");
@@ -8672,6 +9550,119 @@ public class Screen1 extends Form implements Runnable
     plusButtonNumber = num(3);
     buttonNumber = num(0);
     operatorVar = sym("operatorSign");
+    joinCallPosition = types("text text");
+    notEmptyCheckPosition = types("any any");
+    joinPosition = types("text text text");
+    sqrtPosition2 = types("number");
+    notZeroCheckPosition = types("any any");
+    sqrtPosition1 = types("number");
+    notZeroPosition = types("any any");
+    notEmptyPosition = types("any any");
+    emptyCheckPosition = types("any any");
+    keyRowProperty = sym("Row");
+    fontSizeProperty = sym("Column");
+    flagName = sym("computed");
+    cCButton = sym("Label_Copied");
+    pendingName = sym("pending");
+    displayVar = sym("firstNumberText");
+    clearRowValue = num(2);
+    resetProcedure = sym("resetVisibility");
+    squareButton = sym("KareKok");
+    bKkButton = sym("NEGATIVE_POZITIVE");
+    bCButton = sym("cC");
+    signRowValue = num(4);
+    resultLabel = sym("ALT_Label2");
+    secondVar = sym("operation");
+    defaultNumberValue = num(0);
+    TEXT_TYPE = sym("text");
+    NUMBER_TYPE = sym("number");
+    PANEL_TWO = sym("Table_3");
+    MC_CLICK_CALL_POSITION = types("text any");
+    MRC_SECOND_NUMBER = num(70);
+    MRC_FIRST_NUMBER = num(45);
+    PANEL_ONE = sym("Table_2");
+    RESULT_NEGATE_POSITION = types("number");
+    EQUALS_CHECK_POSITION = types("text text");
+    LONE_OPERAND_NEGATE_POSITION = types("number");
+    FIRST_OPERAND_CHECK_POSITION = types("any any");
+    FIRST_OPERAND_JOIN_POSITION = types("text text text");
+    FIRST_OPERAND_NEGATE_POSITION = types("number");
+    SECOND_OPERAND_JOIN_POSITION = types("text text text");
+    SECOND_OPERAND_NEGATE_POSITION = types("number");
+    SECOND_OPERAND_CHECK_POSITION = types("any any");
+    OPERATION_CHECK_POSITION = types("any any");
+    ZERO_CHECK_POSITION = types("any any");
+    MINUS_CHECK_POSITION = types("any any");
+    BUTTON_SECOND_PROPERTY = sym("Row");
+    BUTTON_FIRST_PROPERTY = sym("Column");
+    PANEL_SECOND_PROPERTY = sym("Rows");
+    PANEL_FIRST_PROPERTY = sym("Columns");
+    IMAGE_PROPERTY = sym("Image");
+    INNER_EDGES_PROPERTY = sym("Padding");
+    EDGES_PROPERTY = sym("Margin");
+    MEMORY_INDICATOR = sym("Label_memory");
+    FORMAT_RESULT = sym("resultText");
+    STORE_METHOD = sym("StoreValue");
+    FORMAT_FIRST_OPERAND = sym("firstNumberText");
+    MEMORY_STORE = sym("Tiny_DB1");
+    BUTTON_ZERO_NUMBER = num(4);
+    MRC_SECOND_PROPERTY = sym("Width");
+    MRC_FIRST_PROPERTY = sym("Height");
+    BUTTON_5 = sym("b5");
+    BUTTON_8 = sym("b8");
+    BUTTON_0 = sym("SIFIR");
+    BUTTON_1 = sym("b1");
+    BUTTON_4 = sym("b4");
+    BUTTON_7 = sym("b7");
+    BUTTON_MRC = sym("MC_Button");
+    FOUR_FIVE_NUMBER = num(2);
+    SEVEN_EIGHT_NUMBER = num(1);
+    SECOND_OPERAND = sym("secondNumber");
+    RESULT = sym("result");
+    BUTTON_ONE_NUMBER = num(3);
+    FIRST_OPERAND = sym("firstNumber");
+    EXPRESSION_DISPLAY = sym("ALT_Label2");
+    PANEL_NUMBER = num(5);
+    TEXT = sym("Text");
+    DISPLAY = sym("Label_RESULT");
+    PENDING_OPERATION = sym("operation");
+    BASE_NUMBER = num(0);
+    OPERATOR_TEXT = sym("operatorSign");
+    memoryNotContainsDotPosition = types("boolean");
+    memoryContainsDotPosition = types("text text");
+    getStoredMemoryForDotPosition = types("text any");
+    storedMemoryNotEmptyPosition = types("any any");
+    getStoredMemoryPosition = types("text any");
+    storeDisplayPosition = types("text any");
+    storeTempPosition = types("text any");
+    memoryNotEmptyPosition = types("any any");
+    getMemoryPosition = types("text any");
+    storeOtherMemoryPosition = types("text any");
+    storeMemoryPosition = types("text any");
+    pendingEmptyPosition = types("any any");
+    resultNotContainsEqualsPosition = types("boolean");
+    resultContainsEqualsPosition = types("text text");
+    displayNotZeroPosition = types("any any");
+    alignmentProperty = sym("Column");
+    panelComponent = sym("Horizontal_MemoryLabel");
+    resultFormatter = sym("firstNumberCommaText");
+    storeValueMethod = sym("StoreValue");
+    storageComponent = sym("Tiny_DB1");
+    equalsButtonWidth = num(4);
+    equalsButton = sym("ESITTIR");
+    digit3Button = sym("b3");
+    digit6Button = sym("b6");
+    digit9Button = sym("b9");
+    mPlusButton = sym("MS");
+    digit6ButtonWidth = num(2);
+    digit9ButtonWidth = num(1);
+    otherMemoryVar = sym("secondNumber");
+    tempVar = sym("result");
+    digit3ButtonWidth = num(3);
+    memoryVar = sym("firstNumber");
+    resultComponent = sym("ALT_Label2");
+    pendingValueVar = sym("operation");
+    defaultButtonValue = num(0);
     divideButton = sym("DIVIDE");
     multipleButton = sym("MULTIPLE");
     divideInputEmptyPos = types("any any");
@@ -8704,6 +9695,20 @@ public class Screen1 extends Form implements Runnable
     multipleJoinAfterTrimPos = types("text text");
     multipleJoinAfterEqualsPos = types("text text");
     multipleJoinPos = types("text text");
+    backButton = sym("BACK");
+    backRowValue = num(3);
+    backContainsEqualsPos = types("text text");
+    backOperationEmptyPos = types("any any");
+    backFirstEmptyPos = types("any any");
+    backSecondEmptyPos = types("any any");
+    backLengthPos = types("text");
+    backMinusPos = types("number number");
+    backSegmentPos = types("text number number");
+    backSignOnlyPos = types("any any");
+    backFirstGonePos = types("any any");
+    backSecondGonePos = types("any any");
+    backJoinSignPos = types("text text");
+    backJoinPos = types("text text text");
     pairConstant376 = callPosition376;
     pairConstant375 = callPosition375;
     pairConstant374 = callPosition374;
@@ -8886,6 +9891,7 @@ public class Screen1 extends Form implements Runnable
     symbolConstant3 = keypadComponent3;
     symbolConstant2 = keypadComponent2;
     symbolConstant1 = keypadComponent1;
+    symbolConstant0 = BUTTON_0;
   }
   // ---- end of literal values ----
 }
