@@ -5129,7 +5129,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol verticalAlignmentProperty;
     static final IntNum labelWidth;
     static final SimpleSymbol labelRowProperty;
-    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol alignmentProperty;
     static final IntNum panelSize;
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol textColorProperty;
@@ -5167,7 +5167,7 @@ public class Screen1 extends Form implements Runnable
         // The display starts at "0", so its length is at least 1 and the last-character segment in
         // PERCENT$Click has a valid position.
         runtime.setAndCoerceProperty$Ex(displayLabel, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(displayLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabel, alignmentProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(displayLabel, sizeWidthProperty, labelWidth, numberType);
         // The vertical alignment reuses the value set for the horizontal alignment; changing
         // alignmentValue moves both.
@@ -5201,7 +5201,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(statusLabel, sizeHeightProperty, panelSize, numberType);
         runtime.setAndCoerceProperty$Ex(statusLabel, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(statusLabel, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, alignmentProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(statusLabel, sizeWidthProperty, panelSize, numberType);
     }
@@ -5215,7 +5215,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(statusLabel, sizeHeightProperty, panelSize, numberType);
         runtime.setAndCoerceProperty$Ex(statusLabel, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(statusLabel, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, alignmentProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(statusLabel, sizeWidthProperty, panelSize, numberType);
     }
@@ -5224,7 +5224,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(expressionLabel, backgroundColorProperty, expressionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(expressionLabel, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(expressionLabel, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(expressionLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, alignmentProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(expressionLabel, textColorProperty, expressionFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(expressionLabel, sizeWidthProperty, expressionWidth, numberType);
     }
@@ -5237,7 +5237,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(expressionLabel, backgroundColorProperty, expressionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(expressionLabel, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(expressionLabel, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(expressionLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(expressionLabel, alignmentProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(expressionLabel, textColorProperty, expressionFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(expressionLabel, sizeWidthProperty, expressionWidth, numberType);
     }
@@ -6065,13 +6065,13 @@ public class Screen1 extends Form implements Runnable
     static final PairWithPosition notEmptyPosition;
     static final PairWithPosition emptyCheckPosition;
     static final SimpleSymbol keyRowProperty;
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol keyColumnProperty;
     static final SimpleSymbol flagName;
     static final SimpleSymbol cCButton;
     static final SimpleSymbol pendingName;
     static final SimpleSymbol displayVar;
     static final IntNum clearRowValue;
-    static final SimpleSymbol resetProcedure;
+    static final SimpleSymbol resetVisibilityProc;
     static final SimpleSymbol squareButton;
     static final SimpleSymbol bKkButton;
     static final SimpleSymbol bCButton;
@@ -6086,7 +6086,7 @@ public class Screen1 extends Form implements Runnable
      */
     static Object buildKareKokStyle() throws Throwable {
         SimpleSymbol button = squareButton;
-        SimpleSymbol fontSize = fontSizeProperty;
+        SimpleSymbol fontSize = keyColumnProperty;
         IntNum defaultNumber = defaultNumberValue;
         runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
         SimpleSymbol margin = marginProperty;
@@ -6187,7 +6187,7 @@ public class Screen1 extends Form implements Runnable
      */
     static Object buildBCStyle() throws Throwable {
         SimpleSymbol button = bCButton;
-        SimpleSymbol fontSize = fontSizeProperty;
+        SimpleSymbol fontSize = keyColumnProperty;
         IntNum defaultNumber = defaultNumberValue;
         runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
         SimpleSymbol margin = marginProperty;
@@ -6201,7 +6201,7 @@ public class Screen1 extends Form implements Runnable
      */
     static Object buildBCStyleCopy() throws Throwable {
         SimpleSymbol button = bCButton;
-        SimpleSymbol fontSize = fontSizeProperty;
+        SimpleSymbol fontSize = keyColumnProperty;
         IntNum defaultNumber = defaultNumberValue;
         runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
         SimpleSymbol margin = marginProperty;
@@ -6247,7 +6247,7 @@ public class Screen1 extends Form implements Runnable
             // After a full reset the display shows "0" rather than an empty string.
             runtime.setAndCoerceProperty$Ex(displayLabel, iconProp, "0", textTypeTag);
             runtime.setAndCoerceProperty$Ex(resultLabel, iconProp, "", textTypeTag);
-            Object resetProc = runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object resetProc = runtime.lookupGlobalVarInCurrentFormEnvironment(resetVisibilityProc, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(resetProc);
             runtime.setAndCoerceProperty$Ex(hideButton, iconProp, Boolean.FALSE, textTypeTag);
             // The flag is set back to defaultNumberValue, and that assignment's result is the
@@ -6261,7 +6261,7 @@ public class Screen1 extends Form implements Runnable
      */
     static Object buildBKkStyle() throws Throwable {
         SimpleSymbol button = bKkButton;
-        SimpleSymbol fontSize = fontSizeProperty;
+        SimpleSymbol fontSize = keyColumnProperty;
         IntNum defaultNumber = defaultNumberValue;
         runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
         SimpleSymbol margin = marginProperty;
@@ -6275,7 +6275,7 @@ public class Screen1 extends Form implements Runnable
      */
     static Object buildBKkStyleCopy() throws Throwable {
         SimpleSymbol button = bKkButton;
-        SimpleSymbol fontSize = fontSizeProperty;
+        SimpleSymbol fontSize = keyColumnProperty;
         IntNum defaultNumber = defaultNumberValue;
         runtime.setAndCoerceProperty$Ex(button, fontSize, defaultNumber, numberTypeTag);
         SimpleSymbol margin = marginProperty;
@@ -6591,8 +6591,7 @@ public class Screen1 extends Form implements Runnable
 	static final PairWithPosition resultContainsEqualsPosition;
 	static final PairWithPosition displayNotZeroPosition;
 
-	static final SimpleSymbol alignmentProperty;
-	static final SimpleSymbol panelComponent;
+	static final SimpleSymbol memoryPanelComponent;
 	static final SimpleSymbol resultFormatter;
 	static final SimpleSymbol storeValueMethod;
 	static final SimpleSymbol storageComponent;
@@ -6618,7 +6617,7 @@ public class Screen1 extends Form implements Runnable
 	 * which each have their own width constant.
 	 */
 	static Object mPlusButtonSetup() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mPlusButton, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(mPlusButton, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(mPlusButton, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(mPlusButton, imageProperty, "bMplus.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(mPlusButton, keyRowProperty, defaultButtonValue, numberTypeTag);
@@ -6711,7 +6710,7 @@ public class Screen1 extends Form implements Runnable
 								.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultFormatter, runtime.$Stthe$Mnnull$Mnvalue$St)),
 						textTypeTag);
 				// The handler's result is the outcome of making the panel visible.
-				return runtime.setAndCoerceProperty$Ex(panelComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
+				return runtime.setAndCoerceProperty$Ex(memoryPanelComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
 			}
 		}
 		return Values.empty;
@@ -6722,7 +6721,7 @@ public class Screen1 extends Form implements Runnable
 	 * the button exactly as Setup did. A change to one method must be copied to its partner.
 	 */
 	static Object digit9ButtonSetup() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(digit9Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit9Button, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		// The margin is passed as one comma-separated string of four numbers and coerced as text,
 		// not as a list.
 		runtime.setAndCoerceProperty$Ex(digit9Button, marginProperty, "6,0,0,6", textTypeTag);
@@ -6731,49 +6730,49 @@ public class Screen1 extends Form implements Runnable
 	}
 
 	static Object digit9ButtonReset() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(digit9Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit9Button, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit9Button, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit9Button, imageProperty, "b9.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(digit9Button, keyRowProperty, digit9ButtonWidth, numberTypeTag);
 	}
 
 	static Object digit6ButtonSetup() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(digit6Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit6Button, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit6Button, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit6Button, imageProperty, "b6.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(digit6Button, keyRowProperty, digit6ButtonWidth, numberTypeTag);
 	}
 
 	static Object digit6ButtonReset() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(digit6Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit6Button, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit6Button, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit6Button, imageProperty, "b6.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(digit6Button, keyRowProperty, digit6ButtonWidth, numberTypeTag);
 	}
 
 	static Object digit3ButtonSetup() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(digit3Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit3Button, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit3Button, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit3Button, imageProperty, "b3.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(digit3Button, keyRowProperty, digit3ButtonWidth, numberTypeTag);
 	}
 
 	static Object digit3ButtonReset() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(digit3Button, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(digit3Button, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit3Button, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(digit3Button, imageProperty, "b3.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(digit3Button, keyRowProperty, digit3ButtonWidth, numberTypeTag);
 	}
 
 	static Object equalsButtonSetup() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(equalsButton, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(equalsButton, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(equalsButton, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(equalsButton, imageProperty, "bEsit.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(equalsButton, keyRowProperty, equalsButtonWidth, numberTypeTag);
 	}
 
 	static Object equalsButtonReset() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(equalsButton, alignmentProperty, defaultButtonValue, numberTypeTag);
+		runtime.setAndCoerceProperty$Ex(equalsButton, keyColumnProperty, defaultButtonValue, numberTypeTag);
 		runtime.setAndCoerceProperty$Ex(equalsButton, marginProperty, "6,0,0,6", textTypeTag);
 		runtime.setAndCoerceProperty$Ex(equalsButton, imageProperty, "bEsit.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(equalsButton, keyRowProperty, equalsButtonWidth, numberTypeTag);
@@ -7010,7 +7009,7 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition backJoinPos;
 
   static Object setUpBackButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, defaultNumberValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(backButton, keyColumnProperty, defaultNumberValue, numberTypeTag);
     runtime.setAndCoerceProperty$Ex(backButton, marginProperty, "0,0,0,6", textTypeTag);
     runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "bBack.png", textTypeTag);
     return runtime.setAndCoerceProperty$Ex(backButton, keyRowProperty, backRowValue, numberTypeTag);
@@ -9399,7 +9398,7 @@ public class Screen1 extends Form implements Runnable
     verticalAlignmentProperty = sym("TextAlignment");
     labelWidth = num(-2);
     labelRowProperty = sym("Row");
-    textAlignmentProperty = sym("TextAlignment");
+    alignmentProperty = sym("TextAlignment");
     panelSize = num(-2);
     fontTypefaceProperty = sym("FontTypeface");
     textColorProperty = sym("TextColor");
@@ -9560,13 +9559,13 @@ public class Screen1 extends Form implements Runnable
     notEmptyPosition = types("any any");
     emptyCheckPosition = types("any any");
     keyRowProperty = sym("Row");
-    fontSizeProperty = sym("Column");
+    keyColumnProperty = sym("Column");
     flagName = sym("computed");
     cCButton = sym("Label_Copied");
     pendingName = sym("pending");
     displayVar = sym("firstNumberText");
     clearRowValue = num(2);
-    resetProcedure = sym("resetVisibility");
+    resetVisibilityProc = sym("resetVisibility");
     squareButton = sym("KareKok");
     bKkButton = sym("NEGATIVE_POZITIVE");
     bCButton = sym("cC");
@@ -9643,8 +9642,7 @@ public class Screen1 extends Form implements Runnable
     resultNotContainsEqualsPosition = types("boolean");
     resultContainsEqualsPosition = types("text text");
     displayNotZeroPosition = types("any any");
-    alignmentProperty = sym("Column");
-    panelComponent = sym("Horizontal_MemoryLabel");
+    memoryPanelComponent = sym("Horizontal_MemoryLabel");
     resultFormatter = sym("firstNumberCommaText");
     storeValueMethod = sym("StoreValue");
     storageComponent = sym("Tiny_DB1");
