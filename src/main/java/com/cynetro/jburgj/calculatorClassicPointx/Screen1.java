@@ -6777,6 +6777,687 @@ public class Screen1 extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(equalsButton, imageProperty, "bEsit.png", textTypeTag);
 		return runtime.setAndCoerceProperty$Ex(equalsButton, keyRowProperty, equalsButtonWidth, numberTypeTag);
 	}
+
+  /**
+   * This screen sets component properties through the runtime. Each call passes a property value
+   * with a type tag, and the runtime converts the value to that type before setting it. Every style
+   * method returns the result of its last setter, so the final call in each one is both a step and
+   * the return value.
+   */
+    /**
+     * These type tags decide how each value is converted. A value must always be paired with the
+     * tag that matches it, such as a string with the text tag or a Boolean with the boolean tag.
+     */
+
+
+
+    static final SimpleSymbol copyButtonLabelComponent;
+
+    static final IntNum copyLabelHeightValue;
+
+    static final SimpleSymbol horizontalAlignmentProperty;
+
+
+    static final IntNum timerIntervalValue;
+
+
+
+    /**
+     * This source position is handed to the join primitive so that a failure can be reported
+     * against it.
+     */
+    static final PairWithPosition copiedJoinPosition;
+
+    /**
+     * This source position is handed along with the component method call for error reporting.
+     */
+    static final PairWithPosition callPosition;
+
+    static final SimpleSymbol startTimerMethod;
+
+    static final SimpleSymbol alwaysFiresTimerComponent;
+
+    static final IntNum fourthRowValue;
+
+    static final IntNum hiddenPanelColorValue;
+
+    static final SimpleSymbol panelComponent;
+
+    static final IntNum thirdRowValue;
+
+    static final IntNum thirdTopValue;
+
+    static final IntNum memoryLabelColorValue;
+
+    static final IntNum memoryMarkColorValue;
+
+    static final IntNum labelWidthValue;
+
+    static final IntNum labelPanelSize;
+
+    static final IntNum buttonPanelSize;
+
+    static final SimpleSymbol buttonComponent;
+
+    static final IntNum smallWidthValue;
+
+    static final IntNum smallPanelSize;
+
+    static final IntNum fullWidthValue;
+
+    static final IntNum fullPanelSize;
+
+
+    static final IntNum fillParentValue;
+
+    static final SimpleSymbol fontSizeProperty;
+
+
+
+    static final SimpleSymbol secondaryPanelSettingProperty;
+
+    static final IntNum firstTopValue;
+
+    static final SimpleSymbol bottomComponent;
+
+    static final SimpleSymbol topLabelComponent;
+
+
+    static final SimpleSymbol secondaryPanelComponent;
+
+    static final SimpleSymbol panelSizeProperty;
+
+
+    static final SimpleSymbol copyTextVariable;
+
+    static final IntNum hiddenPanelWidthValue;
+
+    static final SimpleSymbol mainComponent;
+
+
+
+
+    static final SimpleSymbol copyButtonComponent;
+
+
+
+
+    static final IntNum copyButtonTopValue;
+
+    static final IntNum fourthTopValue;
+
+    static final SimpleSymbol wideComponent;
+
+
+    static final SimpleSymbol copyLabelComponent;
+
+    static final IntNum secondTopValue;
+
+
+    static final SimpleSymbol titleComponent;
+
+    static final SimpleSymbol resetProcedure;
+
+
+    static Object styleMainPanel() throws Throwable {
+        // This sets six properties on mainComponent. The four margin and padding entries are sent
+        // as one comma-separated text value, not as numbers.
+        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, panelSizeProperty, fullPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fullWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same six properties as styleMainPanel, with the same values in the same order.
+     * A change to one should also be made to the other, or the two will no longer apply the same
+     * layout.
+     */
+    static Object styleMainPanelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, panelSizeProperty, fullPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, fullWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the size, width, margin, padding and height of wideComponent.
+     */
+    static Object stylePanelWide() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wideComponent, panelSizeProperty, smallPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(wideComponent, widthProperty, smallWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(wideComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(wideComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(wideComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same five properties as stylePanelWide, with the same values and order.
+     */
+    static Object stylePanelWideCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wideComponent, panelSizeProperty, smallPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(wideComponent, widthProperty, smallWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(wideComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(wideComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(wideComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the size and layout of buttonComponent. Its width fills the parent instead of
+     * taking a fixed value.
+     */
+    static Object styleButtonRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, panelSizeProperty, buttonPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, widthProperty, fillParentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same six properties as styleButtonRow, with the same values and order.
+     */
+    static Object styleButtonRowCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, panelSizeProperty, buttonPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, widthProperty, fillParentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the size, width and spacing of secondaryPanelComponent.
+     */
+    static Object styleLabelRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, secondaryPanelSettingProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, panelSizeProperty, labelPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, widthProperty, labelWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same six properties as styleLabelRow, with the same values and order.
+     */
+    static Object styleLabelRowCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, secondaryPanelSettingProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, panelSizeProperty, labelPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, widthProperty, labelWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(secondaryPanelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This places topLabelComponent using its top and row values. The font size here is sent as
+     * the text "3", not as a number.
+     */
+    static Object styleTopLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, topProperty, firstTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, fontSizeProperty, "3", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, marginProperty, "12,3,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, paddingProperty, "4,0,0,4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, iconProperty, "m", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(topLabelComponent, rowProperty, memoryMarkColorValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same six properties as styleTopLabel, with the same values and order.
+     */
+    static Object styleTopLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, topProperty, firstTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, fontSizeProperty, "3", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, marginProperty, "12,3,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, paddingProperty, "4,0,0,4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(topLabelComponent, iconProperty, "m", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(topLabelComponent, rowProperty, memoryMarkColorValue, numberTypeTag);
+    }
+
+    /**
+     * This places bottomComponent using secondTopValue and memoryLabelColorValue, and its height fills
+     * the parent.
+     */
+    static Object styleBottomComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bottomComponent, topProperty, secondTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, fontSizeProperty, "3", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, paddingProperty, "1,0,0,5", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, rowProperty, memoryLabelColorValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(bottomComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same six properties as styleBottomComponent, with the same values and order.
+     */
+    static Object styleBottomComponentCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bottomComponent, topProperty, secondTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, fontSizeProperty, "3", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, paddingProperty, "1,0,0,5", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(bottomComponent, rowProperty, memoryLabelColorValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(bottomComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This places titleComponent using thirdTopValue and thirdRowValue. Label_Copy$Click later
+     * shows this component and changes its icon text.
+     */
+    static Object styleTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleComponent, topProperty, thirdTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleComponent, marginProperty, "0,10,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(titleComponent, rowProperty, thirdRowValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same four properties as styleTitle, with the same values and order.
+     */
+    static Object styleTitleCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleComponent, topProperty, thirdTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleComponent, marginProperty, "0,10,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(titleComponent, rowProperty, thirdRowValue, numberTypeTag);
+    }
+
+    /**
+     * This leaves panelComponent invisible. The visible flag is a Boolean sent with the boolean
+     * tag, so it never goes through text conversion.
+     */
+    static Object stylePanelHidden() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelComponent, panelSizeProperty, hiddenPanelColorValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, hiddenPanelWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same six properties as stylePanelHidden, with the same values and order.
+     */
+    static Object stylePanelHiddenCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelComponent, panelSizeProperty, hiddenPanelColorValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, hiddenPanelWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(panelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * This places copyButtonComponent on row fourthRowValue. Label_Copy$Click hides this component
+     * when it runs.
+     */
+    static Object styleCopyButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, topProperty, copyButtonTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, fontSizeProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, marginProperty, "0,15,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, paddingProperty, "0,0,0,5", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, iconProperty, "text_snippet", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, alignmentProperty, fillValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(copyButtonComponent, rowProperty, fourthRowValue, numberTypeTag);
+    }
+
+    /**
+     * This sets the same seven properties as styleCopyButton, with the same values and order.
+     */
+    static Object styleCopyButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, topProperty, copyButtonTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, fontSizeProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, marginProperty, "0,15,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, paddingProperty, "0,0,0,5", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, iconProperty, "text_snippet", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, alignmentProperty, fillValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(copyButtonComponent, rowProperty, fourthRowValue, numberTypeTag);
+    }
+
+    // Hides the copy button, shows the "Copied" notice and starts the interval timer.
+    public Object Label_Copy$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(copyButtonComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        // The global named by copyTextVariable is applied with no arguments. Its result becomes
+        // the only argument passed to startTimerMethod on alwaysFiresTimerComponent.
+        runtime.callComponentMethod(alwaysFiresTimerComponent, startTimerMethod, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(copyTextVariable, runtime.$Stthe$Mnnull$Mnvalue$St))), callPosition);
+        // The join is done at run time and yields "Copied ✓", with a single space before the check
+        // mark.
+        runtime.setAndCoerceProperty$Ex(titleComponent, iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Copied", " ✓"), copiedJoinPosition, "join"), textTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
+        // The interval is set before the timer is enabled, so the timer runs on this interval from
+        // the start rather than on whatever value it held before.
+        runtime.setAndCoerceProperty$Ex(intervalTimerComponent, timerIntervalProperty, timerIntervalValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(intervalTimerComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeTag);
+        // The global named by resetProcedure is called last, with no arguments. Whatever it
+        // returns becomes the return value of this handler.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * This sets nine properties on copyLabelComponent. The font size "1" and the icon value "0"
+     * are sent as text. The last call uses copyButtonLabelComponent as its property key.
+     */
+    static Object styleCopyLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, topProperty, fourthTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, fontSizeProperty, "1", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, horizontalAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, iconProperty, "0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, alignmentProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, heightProperty, copyLabelHeightValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(copyLabelComponent, copyButtonLabelComponent, fillValue, numberTypeTag);
+    }
+
+    /**
+     * This field has the same name as its class. Where a simple name could mean either a variable
+     * or a type, Java reads it as the variable, so inside this class "Screen1.x" refers to this
+     * field, not the class. Static members are still reached through the class, but instance
+     * members would go through whatever instance the field holds.
+     */
+
+    // Property symbols, component symbols and numeric values used by the property setters below;
+    // they are assigned in the class's static initializer.
+
+    /**
+     * Each setter call pairs a value with the tag of its kind: IntNum values with numberTypeTag,
+     * string literals with textTypeTag and Boolean constants with booleanTypeTag. A changed value
+     * must keep a matching tag, because the tag says which type the value is coerced to.
+     */
+
+    static final IntNum spacerWidthValue;
+    static final SimpleSymbol closeRowComponent;
+    static final SimpleSymbol cardStripComponent;
+    static final IntNum calcButtonHeightValue;
+    static final IntNum retroRowValue;
+    static final IntNum retroLabelRowValue;
+    static final SimpleSymbol retroLabelComponent;
+    static final SimpleSymbol retroCalcValueName;
+    static final SimpleSymbol retroCalcProcedure;
+    static final IntNum hiddenArrowColorValue;
+    static final SimpleSymbol timerProperty;
+    static final SimpleSymbol rightProperty;
+    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol visibleFlagProperty;
+    static final SimpleSymbol labelWidthProperty;
+    static final SimpleSymbol titleLabelComponent;
+    static final SimpleSymbol rightPanelComponent;
+    static final IntNum rightPanelSizeValue;
+    static final IntNum calcButtonTimerValue;
+    static final IntNum calcButtonLeftValue;
+    static final IntNum calcButtonWidthValue;
+    static final IntNum exitLabelRowValue;
+    static final SimpleSymbol arrowLabelComponent;
+    static final IntNum exitLabelSizeValue;
+    static final IntNum exitLabelWidthValue;
+    static final SimpleSymbol calcButtonComponent;
+    static final IntNum calcButtonRowValue;
+    static final SimpleSymbol calcButtonNumericProperty;
+    static final IntNum cardRadiusValue;
+    static final IntNum zeroValue;
+    static final SimpleSymbol exitButtonComponent;
+    static final IntNum cardElevationValue;
+    static final SimpleSymbol hiddenArrowComponent;
+    /**
+     * Being final, this must be assigned exactly once during construction, or the class will not
+     * compile.
+     */
+
+    /**
+     * Places the arrow_right icon label and leaves it hidden. The result is whatever the last
+     * setter returns, and the other configure methods follow the same pattern.
+     */
+    static Object configureLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, topProperty, topValue, numberTypeTag);
+        // The font size is passed as the string "4" with the text tag, not as an IntNum.
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, fontSizeProperty, "4", textTypeTag);
+        // Margin and padding are given as text of four comma-separated numbers. The first number
+        // here is negative (-5), so the string must stay text and cannot be passed as a number.
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, marginProperty, "-5,0,0,10", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, iconProperty, "arrow_right", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, rowProperty, hiddenArrowColorValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+    }
+
+    /**
+     * This makes the same calls in the same order as configureLabelProperties. Each *Alt method
+     * matches its twin in the same way, so a change to one must be made to both or the two paths
+     * will set up the component differently.
+     */
+    static Object configureLabelPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, topProperty, topValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, fontSizeProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, marginProperty, "-5,0,0,10", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, iconProperty, "arrow_right", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, rowProperty, hiddenArrowColorValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrowComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+    }
+
+    /**
+     * Sets up the retro label, centred and visible. Unlike the arrow labels it sets no visibility,
+     * so it keeps the component's default.
+     */
+    static Object configureRetroCalcLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, topProperty, retroRowValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, iconProperty, "Download RadioMore", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, alignmentProperty, centerAlignmentValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(retroLabelComponent, rowProperty, retroLabelRowValue, numberTypeTag);
+    }
+
+    static Object configureRetroCalcLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, topProperty, retroRowValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, iconProperty, "Download RadioMore", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, alignmentProperty, centerAlignmentValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(retroLabelComponent, rowProperty, retroLabelRowValue, numberTypeTag);
+    }
+
+    /**
+     * Click handler for the retro label. The order matters. The form must be made current before
+     * the two global lookups, because they read the current form's environment.
+     */
+    public Object LabelRetroCalc$Click() throws Throwable {
+
+        runtime.setThisForm();
+        // The label's icon is taken from the global named by retroCalcValueName. If that global is
+        // not defined, the lookup returns the runtime null value instead, and that value is
+        // coerced to text.
+        runtime.setAndCoerceProperty$Ex(retroLabelComponent, iconProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(retroCalcValueName, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeTag);
+        // This calls the global named by retroCalcProcedure with no arguments and returns its
+        // result. The icon is set first, so it changes even if this call throws. If the lookup
+        // falls back to the null value or to anything that is not a procedure, this call fails at
+        // run time and the exception goes to the caller.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(retroCalcProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+
+    /**
+     * Sets up the arrow icon label in the exit row. Its bottom margin entry is 1, where the other
+     * labels use "0,0,0,0" or "-5,0,0,10".
+     */
+    static Object configureButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, topProperty, topValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, fontSizeProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, marginProperty, "0,0,1,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, iconProperty, "arrow_right", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(arrowLabelComponent, rowProperty, exitLabelRowValue, numberTypeTag);
+    }
+
+    static Object configureButtonPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, topProperty, topValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, fontSizeProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, marginProperty, "0,0,1,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrowLabelComponent, iconProperty, "arrow_right", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(arrowLabelComponent, rowProperty, exitLabelRowValue, numberTypeTag);
+    }
+
+    /**
+     * Hides the right panel and makes its height fill the parent. The visible flag is set before
+     * the height, as in the other panel setters.
+     */
+    static Object configureRightPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, panelSizeProperty, rightPanelSizeValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, widthProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(rightPanelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    static Object configureRightPanelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, panelSizeProperty, rightPanelSizeValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, widthProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rightPanelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(rightPanelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * Hides the title label and makes both its width and its height fill the parent.
+     */
+    static Object configureTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, labelWidthProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, panelSizeProperty, calcButtonLeftValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthProperty, fillParentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    static Object configureTitleLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, labelWidthProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, panelSizeProperty, calcButtonLeftValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthProperty, fillParentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * Hides the exit label. Its height comes from exitLabelWidthValue, not from fillParentValue.
+     */
+    static Object configureExitLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, panelSizeProperty, exitLabelSizeValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(exitLabelComponent, heightProperty, exitLabelWidthValue, numberTypeTag);
+    }
+
+    static Object configureExitLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, panelSizeProperty, exitLabelSizeValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitLabelComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(exitLabelComponent, heightProperty, exitLabelWidthValue, numberTypeTag);
+    }
+
+
+    /**
+     * This is the only setter that turns visibleFlagProperty on (TRUE). It also sets the timer,
+     * left and right values before the height, which is set last.
+     */
+    static Object configureCalcButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, labelWidthProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, panelSizeProperty, calcButtonRowValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, visibleFlagProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, calcButtonNumericProperty, cardElevationValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, timerProperty, cardRadiusValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, leftProperty, calcButtonTimerValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, rightProperty, calcButtonWidthValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(calcButtonComponent, heightProperty, calcButtonHeightValue, numberTypeTag);
+    }
+
+    static Object configureCalcButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, labelWidthProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, panelSizeProperty, calcButtonRowValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, visibleFlagProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, calcButtonNumericProperty, cardElevationValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, timerProperty, cardRadiusValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, leftProperty, calcButtonTimerValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, rightProperty, calcButtonWidthValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(calcButtonComponent, heightProperty, calcButtonHeightValue, numberTypeTag);
+    }
+
+    /**
+     * The image's width follows automaticValue and its height fills the parent. Margin and padding
+     * are zero.
+     */
+    static Object configureImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, widthProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(cardStripComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    static Object configureImageAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, widthProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(cardStripComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(cardStripComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * The spacer has a fixed width from spacerWidthValue and fills the parent's height.
+     */
+    static Object configureSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, alignHorizontalProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, widthProperty, spacerWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(closeRowComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    static Object configureSpacerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, alignHorizontalProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, widthProperty, spacerWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(closeRowComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(closeRowComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
+
+    /**
+     * Unlike the other icon setters, this one uses zeroValue for the top property, not topValue.
+     * It shows the close icon and ends by making its height fill the parent.
+     */
+    static Object configureExitButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(exitButtonComponent, topProperty, zeroValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitButtonComponent, fontSizeProperty, "4", textTypeTag);
+        // Only the last of the four margin entries is non-zero (5).
+        runtime.setAndCoerceProperty$Ex(exitButtonComponent, marginProperty, "0,0,0,5", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitButtonComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitButtonComponent, iconProperty, "close", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitButtonComponent, alignmentProperty, fillValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(exitButtonComponent, rowProperty, exitRowValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(exitButtonComponent, heightProperty, fillParentValue, numberTypeTag);
+    }
   // ---- end of pieces ----
 
   // ---- handlers that no piece holds ----
@@ -7085,6 +7766,7 @@ public class Screen1 extends Form implements Runnable
       {"Horizontal_Arrangement4", "com.atomdeveloper.FloatingActionView.FloatingActionView", "Floating_Copied"},
       {"AnaCOVER", "VerticalArrangement", "Vert_EKRAN"},
       {"Vert_EKRAN", "HorizontalArrangement", "Horizontal_MemoryLabel"},
+      {"Horizontal_MemoryLabel", "Label", "Label8"},
       {"Horizontal_MemoryLabel", "Label", "Label_memory"},
       {"Vert_EKRAN", "HorizontalArrangement", "Horizontal_Ekran"},
       {"Horizontal_Ekran", "Label", "Label_RESULT"},
@@ -7150,7 +7832,6 @@ public class Screen1 extends Form implements Runnable
       {"Horz_exitExit", "Label", "Label6"},
       {"Horz_exitExit", "Label", "Label7"},
       {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement11"},
-      {"Horizontal_Arrangement11", "Label", "Label8"},
       {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement12"},
       {"Horizontal_Arrangement12", "Label", "Label9"},
       {"Card_View1", "HorizontalArrangement", "Horizontal_Arrangement13"},
@@ -7347,6 +8028,24 @@ public class Screen1 extends Form implements Runnable
     lambdaFn65 = new ModuleMethod(f, 165, null, 0);
     lambdaFn66 = new ModuleMethod(f, 166, null, 0);
     lambdaFn67 = new ModuleMethod(f, 167, null, 0);
+    lambdaFn68 = new ModuleMethod(f, 168, null, 0);
+    lambdaFn69 = new ModuleMethod(f, 169, null, 0);
+    lambdaFn70 = new ModuleMethod(f, 170, null, 0);
+    lambdaFn71 = new ModuleMethod(f, 171, null, 0);
+    lambdaFn72 = new ModuleMethod(f, 172, null, 0);
+    lambdaFn73 = new ModuleMethod(f, 173, null, 0);
+    lambdaFn74 = new ModuleMethod(f, 174, null, 0);
+    lambdaFn75 = new ModuleMethod(f, 175, null, 0);
+    lambdaFn76 = new ModuleMethod(f, 176, null, 0);
+    lambdaFn77 = new ModuleMethod(f, 177, null, 0);
+    lambdaFn78 = new ModuleMethod(f, 178, null, 0);
+    lambdaFn79 = new ModuleMethod(f, 179, null, 0);
+    lambdaFn80 = new ModuleMethod(f, 180, null, 0);
+    lambdaFn81 = new ModuleMethod(f, 181, null, 0);
+    lambdaFn82 = new ModuleMethod(f, 182, null, 0);
+    lambdaFn83 = new ModuleMethod(f, 183, null, 0);
+    lambdaFn84 = new ModuleMethod(f, 184, null, 0);
+    lambdaFn85 = new ModuleMethod(f, 185, null, 0);
     // ---- end of module methods ----
   }
 
@@ -7485,6 +8184,26 @@ public class Screen1 extends Form implements Runnable
         case 33: return $main.NEGATIVE_POZITIVE$Click();
         case 34: return $main.MC_Button$Click();
         case 37: return $main.MS$Click();
+        case 28: return $main.Label_Copy$Click();
+        case 43: return $main.LabelRetroCalc$Click();
+        case 168: return styleMainPanel();
+        case 169: return stylePanelWide();
+        case 170: return styleButtonRow();
+        case 171: return styleLabelRow();
+        case 172: return styleTopLabel();
+        case 173: return styleBottomComponent();
+        case 174: return styleTitle();
+        case 175: return stylePanelHidden();
+        case 176: return styleCopyButton();
+        case 177: return configureLabelProperties();
+        case 178: return configureRetroCalcLabel();
+        case 179: return configureButtonProperties();
+        case 180: return configureRightPanel();
+        case 181: return configureTitleLabel();
+        case 182: return configureExitLabel();
+        case 183: return configureCalcButton();
+        case 184: return configureImage();
+        case 185: return configureSpacer();
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -7601,6 +8320,12 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("firstNumberCommaText"), lambdaFn26);
     addToGlobalVars(sym("openMapsApp"), lambdaFn27);
     addToGlobalVars(sym("resultText"), lambdaFn28);
+    // Screen1.24 and 22: the translation state (Initialize sets page); LabelRetroCalc$Click shows radioText,
+    // which starts as that label's designer text
+    addToGlobalVars(sym("page"), literal(""));
+    addToGlobalVars(sym("radioText"), literal("Download RadioMore"));
+    addToGlobalVars(sym("mapText"), literal(""));
+    addToGlobalVars(sym("pageName"), literal(""));
     // ---- end of globals ----
     for (String[] c : COMPONENTS) {
       Object block = propertyBlock(c[2]);
@@ -7625,6 +8350,9 @@ public class Screen1 extends Form implements Runnable
     event("NEGATIVE_POZITIVE", "Click", this.NEGATIVE_POZITIVE$Click);
     event("MC_Button", "Click", this.MC_Button$Click);
     event("MS", "Click", this.MS$Click);
+    event("Clock_Copied", "Timer", this.Clock_Copied$Timer);
+    event("Label_Copy", "Click", this.Label_Copy$Click);
+    event("LabelRetroCalc", "Click", this.LabelRetroCalc$Click);
     // ---- end of events ----
   }
 
@@ -7667,6 +8395,23 @@ public class Screen1 extends Form implements Runnable
       case "b6": return lambdaFn65;
       case "b3": return lambdaFn66;
       case "ESITTIR": return lambdaFn67;
+      case "Vert_EKRAN": return lambdaFn68;
+      case "Horizontal_Ekran": return lambdaFn69;
+      case "Horizontal_memory": return lambdaFn70;
+      case "Horizontal_MemoryLabel": return lambdaFn71;
+      case "Label8": return lambdaFn72;
+      case "Label_memory": return lambdaFn73;
+      case "Label_Copied": return lambdaFn74;
+      case "Horizontal_Arrangement16": return lambdaFn75;
+      case "Label_Copy": return lambdaFn76;
+      case "Label12": return lambdaFn77;
+      case "LabelRetroCalc": return lambdaFn78;
+      case "Label11": return lambdaFn79;
+      case "Horizontal_Arrangement21": return lambdaFn80;
+      case "StartCOVER": return lambdaFn81;
+      case "Vert_EXIT": return lambdaFn82;
+      case "Horizontal_Arrangement14": return lambdaFn84;
+      case "Horizontal_Arrangement8": return lambdaFn85;
       // ---- end of property blocks ----
       default: return Boolean.FALSE;
     }
@@ -7832,7 +8577,7 @@ public class Screen1 extends Form implements Runnable
     stringConst1144 = str("");
     symbolConst1143 = sym("");
     stringConst1142 = str("");
-    exitRowValue = num(0);
+    exitRowValue = num(-1710619);
     stringConst1140 = str("");
     stringConst1139 = str("");
     intConst1138 = num(0);
@@ -7851,7 +8596,7 @@ public class Screen1 extends Form implements Runnable
     stringConst1125 = str("");
     intConst1124 = num(0);
     intConst1123 = num(0);
-    exitLabelComponent = sym("");
+    exitLabelComponent = sym("Vert_EXIT");
     stringConst1121 = str("");
     stringConst1120 = str("");
     intConst1119 = num(0);
@@ -8789,13 +9534,13 @@ public class Screen1 extends Form implements Runnable
     intConstant15 = num(0);
     intConstant10 = num(0);
     intConstant5 = num(0);
-    timerInterval = num(1000);
+    timerInterval = num(1500);
     timerComponent = sym("Clock1");
     makeColorPos = types("list");
     makeListPos = types("any any any");
-    blueValue = num(0);
-    greenValue = num(0);
-    redValue = num(0);
+    blueValue = num(47);
+    greenValue = num(192);
+    redValue = num(251);
     appendPos = types("text text");
     rowValue = num(-16777216);
     mapEqualsPos = types("any any");
@@ -8813,20 +9558,20 @@ public class Screen1 extends Form implements Runnable
     translateMethod = sym("Translate");
     translatorComponent = sym("DevYbGoogleTranslate1");
     rowTarget = sym("Label12");
-    topValue = num(24);
+    topValue = num(26);
     mapTarget = sym("LabelRetroCalc");
     rowProperty = sym("TextColor");
-    horzExitComponent = sym("Label_Copy");
+    horzExitComponent = sym("Label_RateStar");
     pageNameVar = sym("pageName");
     radioTextVar = sym("radioText");
     mapTextVar = sym("mapText");
     pageVar = sym("page");
     visibleProperty = sym("Visible");
-    primaryComponent = sym("Label_Copied");
-    startupProcedure = sym("startup");
+    primaryComponent = sym("Label_Copy");
+    startupProcedure = sym("doNothing");
     iconProperty = sym("Text");
     topProperty = sym("FontSize");
-    otherComponent = sym("Floating_Copied");
+    otherComponent = sym("Label_Copied");
     initSymbol = sym("init");
     messageKey = sym("getMessage");
     formSymbol = sym("Screen1");
@@ -9087,8 +9832,8 @@ public class Screen1 extends Form implements Runnable
     openScreenMethod = sym("StoreValue");
     hiddenComponent = sym("Label_RateText");
     startActivityMethod = sym("StartActivity");
-    fallbackUriValue = sym("DataUri");
-    dataUriProperty = sym("DataType");
+    fallbackUriValue = sym("DataType");
+    dataUriProperty = sym("DataUri");
     packageProperty = sym("ActivityPackage");
     activityClassProperty = sym("ActivityClass");
     actionProperty = sym("Action");
@@ -9219,8 +9964,8 @@ public class Screen1 extends Form implements Runnable
     callPosition319 = types("text any");
     setValueMethod = sym("StoreValue");
     ratingButton = sym("Label_RateText");
-    webUriProperty = sym("DataUri");
-    marketUriProperty = sym("DataType");
+    webUriProperty = sym("DataType");
+    marketUriProperty = sym("DataUri");
     packageNameProperty = sym("ActivityPackage");
     errorProcedure = sym("resultPointText");
     fallbackProcedure = sym("firstNumberWholeText");
@@ -9661,6 +10406,81 @@ public class Screen1 extends Form implements Runnable
     resultComponent = sym("ALT_Label2");
     pendingValueVar = sym("operation");
     defaultButtonValue = num(0);
+    copyButtonLabelComponent = sym("TextAlignment");
+    copyLabelHeightValue = num(-1100);
+    horizontalAlignmentProperty = sym("Row");
+    timerIntervalValue = num(2000);
+    copiedJoinPosition = types("text text");
+    callPosition = types("text");
+    startTimerMethod = sym("Copy");
+    alwaysFiresTimerComponent = sym("TaifunClipboard1");
+    fourthRowValue = num(-6381922);
+    hiddenPanelColorValue = num(-15724528);
+    panelComponent = sym("Horizontal_Arrangement16");
+    thirdRowValue = num(-11751600);
+    thirdTopValue = num(13);
+    memoryLabelColorValue = num(-4342339);
+    memoryMarkColorValue = num(-26624);
+    labelWidthValue = num(26);
+    labelPanelSize = num(-14935012);
+    buttonPanelSize = num(-14540254);
+    buttonComponent = sym("Horizontal_memory");
+    smallWidthValue = num(-1008);
+    smallPanelSize = num(-15066598);
+    fullWidthValue = num(-1032);
+    fullPanelSize = num(-15592942);
+    fillParentValue = num(-2);
+    fontSizeProperty = sym("FontTypeface");
+    secondaryPanelSettingProperty = sym("AlignVertical");
+    firstTopValue = num(14);
+    bottomComponent = sym("Label_memory");
+    topLabelComponent = sym("Label8");
+    secondaryPanelComponent = sym("Horizontal_MemoryLabel");
+    panelSizeProperty = sym("BackgroundColor");
+    copyTextVariable = sym("resultText");
+    hiddenPanelWidthValue = num(40);
+    mainComponent = sym("Vert_EKRAN");
+    copyButtonComponent = sym("Label_Copy");
+    copyButtonTopValue = num(20);
+    fourthTopValue = num(50);
+    wideComponent = sym("Horizontal_Ekran");
+    copyLabelComponent = sym("Label_RESULT");
+    secondTopValue = num(12);
+    titleComponent = sym("Label_Copied");
+    resetProcedure = sym("adjustFontSizes");
+    spacerWidthValue = num(36);
+    closeRowComponent = sym("Horizontal_Arrangement8");
+    cardStripComponent = sym("Horizontal_Arrangement14");
+    calcButtonHeightValue = num(-1085);
+    retroRowValue = num(15);
+    retroLabelRowValue = num(-10044566);
+    retroLabelComponent = sym("LabelRetroCalc");
+    retroCalcValueName = sym("radioText");
+    retroCalcProcedure = sym("retroCalc");
+    hiddenArrowColorValue = num(-7617718);
+    timerProperty = sym("Radius");
+    rightProperty = sym("StrokeWidth");
+    leftProperty = sym("StrokeColor");
+    visibleFlagProperty = sym("Clickable");
+    labelWidthProperty = sym("AlignVertical");
+    titleLabelComponent = sym("StartCOVER");
+    rightPanelComponent = sym("Horizontal_Arrangement21");
+    rightPanelSizeValue = num(-12434878);
+    calcButtonTimerValue = num(-2039584);
+    calcButtonLeftValue = num(-1728053248);
+    calcButtonWidthValue = num(4);
+    exitLabelRowValue = num(-5317);
+    arrowLabelComponent = sym("Label11");
+    exitLabelSizeValue = num(1711276032);
+    exitLabelWidthValue = num(-1090);
+    calcButtonComponent = sym("Card_View1");
+    calcButtonRowValue = num(-328966);
+    calcButtonNumericProperty = sym("Elevation");
+    cardRadiusValue = num(8);
+    zeroValue = num(20);
+    exitButtonComponent = sym("Label_exitExit");
+    cardElevationValue = num(16);
+    hiddenArrowComponent = sym("Label12");
     divideButton = sym("DIVIDE");
     multipleButton = sym("MULTIPLE");
     divideInputEmptyPos = types("any any");
