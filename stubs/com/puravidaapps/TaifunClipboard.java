@@ -9,12 +9,23 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.NonVisibleComponent;
 
 /**
- * The system clipboard.
+ * The system clipboard. SuppressWarnings (a designer setting) keeps the extension's warning
+ * messages from showing; this stand-in shows none either way.
  */
 public class TaifunClipboard extends NonVisibleComponent {
 
     public TaifunClipboard(ComponentContainer container) {
         super(container);
+    }
+
+    private boolean suppressWarnings;
+
+    public void SuppressWarnings(boolean suppress) {
+        suppressWarnings = suppress;
+    }
+
+    public boolean SuppressWarnings() {
+        return suppressWarnings;
     }
 
     /** Puts the text on the clipboard as plain text. */

@@ -534,12 +534,16 @@ public final class runtime {
     /**
      * Turns a value that a component handed over (an event argument or a method result) into a
      * YAIL value: Java whole numbers become IntNum, other numbers DFloNum, CharSequences Strings,
-     * collections and arrays Kawa lists, null the empty text; the rest (Booleans, components,
-     * Kawa values) stays as it is.
+     * collections and arrays Kawa lists, null the empty text, a Boolean the shared Boolean.TRUE
+     * or Boolean.FALSE (reflection may box a boolean result anew, and compiled blocks test
+     * "!= Boolean.FALSE"); the rest (components, Kawa values) stays as it is.
      */
     public static Object sanitizeComponentData(Object data) {
         if (data == null) {
             return "";
+        }
+        if (data instanceof Boolean) {
+            return ((Boolean) data) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (data instanceof CharSequence) {
             return data.toString();

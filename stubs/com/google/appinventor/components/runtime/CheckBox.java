@@ -9,6 +9,7 @@ package com.google.appinventor.components.runtime;
 public class CheckBox extends TextViewComponent {
 
     private final android.widget.CheckBox checkBox;
+    private int tintColor;
 
     public CheckBox(ComponentContainer container) {
         super(container, new android.widget.CheckBox(container.$context()));
@@ -31,6 +32,16 @@ public class CheckBox extends TextViewComponent {
 
     public boolean Checked() {
         return checkBox.isChecked();
+    }
+
+    /** The colour of the box itself (not of its text), as an ARGB number. */
+    public void TintColor(int argb) {
+        tintColor = argb;
+        checkBox.setButtonTintList(android.content.res.ColorStateList.valueOf(argb));
+    }
+
+    public int TintColor() {
+        return tintColor;
     }
 
     /** Event: the user checked or unchecked the box. */

@@ -47,6 +47,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -5081,6 +5082,1570 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(component, imageProperty, "bMplus.png", textType);
         return runtime.setAndCoerceProperty$Ex(component, tagProperty, zeroNum, numberType);
     }
+
+  // The calculator's main screen: literal constants, the procedures that set up the
+  // screen's component properties, and its back-press, initialize and click handlers.
+  static final IntNum lastHeightValue;
+  static final IntNum secondRowValue;
+  static final IntNum starButtonWidthValue;
+  static final SimpleSymbol boxRowComponent;
+  static final IntNum closeHeightValue;
+  static final IntNum closeRowValue;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol closeButtonComponent;
+  static final SimpleSymbol strokeWidthProperty;
+  static final IntNum gravityValue;
+  static final SimpleSymbol gravityProperty;
+  static final SimpleSymbol backgroundProperty;
+  static final IntNum intervalValue;
+  static final SimpleSymbol menuNumberProperty;
+  static final SimpleSymbol menuFlagProperty;
+  static final SimpleSymbol clickableProperty;
+  static final IntNum menuPanelSizeValue;
+  static final SimpleSymbol labelWidthProperty;
+  static final PairWithPosition otherAppsArgTypes;
+  static final SimpleSymbol otherAppsSourceProperty;
+  static final SimpleSymbol otherAppsSourceComponent;
+  static final SimpleSymbol otherAppsMethod;
+  static final SimpleSymbol otherAppsComponent;
+  static final PairWithPosition mNotEqualArgTypes;
+  static final PairWithPosition mLookupArgTypes;
+  static final IntNum secondSpacerSizeValue;
+  static final IntNum spacerSizeValue;
+  static final SimpleSymbol tintColorProperty;
+  static final SimpleSymbol statusCompanionComponent;
+  static final IntNum horzExitTopValue;
+  static final IntNum ratingLabelTopValue;
+  static final SimpleSymbol ratingLabelComponent;
+  static final SimpleSymbol secondSeparatorRowComponent;
+  static final SimpleSymbol separatorRowComponent;
+  static final IntNum finalStatusRowValue;
+  static final SimpleSymbol secondSpacerComponent;
+  static final IntNum spacerTopValue;
+  static final SimpleSymbol spacerComponent;
+  static final IntNum horzExitRowValue;
+  static final IntNum finalRateRowValue;
+  static final IntNum rateStartRowValue;
+  static final PairWithPosition ratedEqualArgTypes;
+  static final PairWithPosition ratedLookupArgTypes;
+  static final SimpleSymbol shownOnStartComponent;
+  static final SimpleSymbol hiddenOnStartComponent;
+  static final IntNum statusRowValue;
+  static final SimpleSymbol statusComponent;
+  static final PairWithPosition makeColorArgTypes;
+  static final PairWithPosition colorListArgTypes;
+  static final IntNum starBlueValue;
+  static final IntNum starGreenValue;
+  static final IntNum starRedValue;
+  static final SimpleSymbol secondaryPanelComponent;
+  static final SimpleSymbol clockStatusComponent;
+  static final SimpleSymbol dividerComponent;
+  static final SimpleSymbol screenStartupMethod;
+  static final PairWithPosition pointLookupArgTypes;
+  static final SimpleSymbol versionNameProperty;
+  static final IntNum lastNumberValue;
+  static final SimpleSymbol lastNumberProperty;
+  static final SimpleSymbol lastFalseFlagProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol themeProperty;
+  static final IntNum screenNumberValue;
+  static final SimpleSymbol screenNumberProperty;
+  static final SimpleSymbol secondFalseTextProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol falseFlagProperty;
+  static final SimpleSymbol trueFlagProperty;
+  static final SimpleSymbol statusBarVisibleProperty;
+  static final SimpleSymbol orientationProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum versionNumberValue;
+  static final SimpleSymbol iconFileProperty;
+  static final SimpleSymbol falseTextProperty;
+  static final IntNum screenColorValue;
+  static final SimpleSymbol panelSizeProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol adMobAppIdProperty;
+  static final IntNum blocksSettingValue;
+  static final SimpleSymbol blocksSettingProperty;
+  static final SimpleSymbol menuComponent;
+  static final SimpleSymbol mapGlobal;
+  static final SimpleSymbol iconGlobal;
+  static final IntNum rateTopValue;
+  static final SimpleSymbol rateComponent;
+  static final SimpleSymbol pointMethod;
+  static final SimpleSymbol pointComponentType;
+  static final SimpleSymbol versionNumberProperty;
+  static final SimpleSymbol clockProcedure;
+  static final SimpleSymbol copyButtonComponent;
+  static final SimpleSymbol pointGlobal;
+  static final IntNum sixteen;
+  static final SimpleSymbol screenComponent;
+
+  /**
+   * Exposes the shared zero constant, which is also used as the menu's number setting.
+   */
+  static IntNum getZeroValue() {
+    return zeroNum;
+  }
+
+  /**
+   * Applies the screen's designer settings in order. Each call coerces its value to the given type
+   * tag before assigning it. The method returns the result of the last assignment, the version
+   * name.
+   */
+  static Object setScreenProperties() throws Throwable {
+    SimpleSymbol screen = screenComponent;
+    SimpleSymbol blocksProperty = blocksSettingProperty;
+    IntNum blocksValue = blocksSettingValue;
+    SimpleSymbol numberTag = numberTypeTag;
+    // Numeric settings pass numberTypeTag, text settings pass textTypeTag and flags pass
+    // booleanTypeTag. A value paired with the wrong tag is coerced to that tag's type.
+    runtime.setAndCoerceProperty$Ex(screen, blocksProperty, blocksValue, numberTag);
+    SimpleSymbol adMobProperty = adMobAppIdProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(screen, adMobProperty, "ca-app-pub-0000000000000000~0000000000", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, automaticValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Calculator", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, panelSizeProperty, screenColorValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(screen, falseTextProperty, "False", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, iconFileProperty, "calculator_Icon_son.png", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, versionNumberProperty, versionNumberValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "com.calculator.classic", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, orientationProperty, "portrait", textTag);
+    SimpleSymbol statusBarProperty = statusBarVisibleProperty;
+    Boolean falseValue = Boolean.FALSE;
+    SimpleSymbol booleanTag = booleanTypeTag;
+    runtime.setAndCoerceProperty$Ex(screen, statusBarProperty, falseValue, booleanTag);
+    runtime.setAndCoerceProperty$Ex(screen, trueFlagProperty, Boolean.TRUE, booleanTag);
+    runtime.setAndCoerceProperty$Ex(screen, falseFlagProperty, Boolean.FALSE, booleanTag);
+    runtime.setAndCoerceProperty$Ex(screen, sizingProperty, "Responsive", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, secondFalseTextProperty, "False", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, screenNumberProperty, screenNumberValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(screen, themeProperty, "Classic", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Screen1", textTag);
+    runtime.setAndCoerceProperty$Ex(screen, lastFalseFlagProperty, Boolean.FALSE, booleanTag);
+    runtime.setAndCoerceProperty$Ex(screen, lastNumberProperty, lastNumberValue, numberTag);
+    return runtime.setAndCoerceProperty$Ex(screen, versionNameProperty, "2.1", textTag);
+  }
+
+  public Object Screen1$BackPressed() throws Throwable {
+    // Makes this form the current one before any property, method or global lookup, because those
+    // resolve against the current form.
+    runtime.setThisForm();
+    SimpleSymbol menu = menuComponent;
+    SimpleSymbol visible = visibleProperty;
+    // Back press has two steps. If the menu is showing, the first press only hides it. The app
+    // closes only when the menu is already hidden. Any value other than Boolean.FALSE counts as
+    // visible here, so a non-boolean property value also takes the hide branch.
+    return runtime.getProperty$1(menu, visible) != Boolean.FALSE
+            ? runtime.setAndCoerceProperty$Ex(menu, visible, Boolean.FALSE, booleanTypeTag)
+            : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /**
+   * Startup handler. It registers the point global, runs the clock and startup procedures and
+   * calls the screen's startup method, then lays out and shows or hides components. It returns the
+   * result of the final other-apps call.
+   */
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol point = pointGlobal;
+    SimpleSymbol pointType = pointComponentType;
+    SimpleSymbol pointMethodName = pointMethod;
+    // The point global is registered before the clock and startup procedures are called, so it is
+    // already in the form environment when they run.
+    runtime.addGlobalVarToCurrentFormEnvironment(point,
+            runtime.callComponentMethod(pointType, pointMethodName, LList.list2("noktalama", "point"), pointLookupArgTypes));
+    // The second argument is what the lookup returns when no global of that name is defined.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockProcedure,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(screenComponent, screenStartupMethod, LList.Empty, LList.Empty);
+    SimpleSymbol background = dividerComponent;
+    SimpleSymbol width = widthProperty;
+    IntNum fill = fillValue;
+    SimpleSymbol numberTag = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(background, width, fill, numberTag);
+    SimpleSymbol clockStatus = clockStatusComponent;
+    SimpleSymbol visible = visibleProperty;
+    Boolean trueValue = Boolean.TRUE;
+    SimpleSymbol booleanTag = booleanTypeTag;
+    runtime.setAndCoerceProperty$Ex(clockStatus, visible, trueValue, booleanTag);
+    SimpleSymbol secondary = secondaryPanelComponent;
+    runtime.setAndCoerceProperty$Ex(secondary, visible, Boolean.TRUE, booleanTag);
+    SimpleSymbol separator = copyButtonComponent;
+    runtime.setAndCoerceProperty$Ex(separator, visible, Boolean.TRUE, booleanTag);
+    // The second write wins, so the separator ends hidden when initialization finishes.
+    runtime.setAndCoerceProperty$Ex(separator, visible, Boolean.FALSE, booleanTag);
+    SimpleSymbol horzExit = horzExitComponent;
+    SimpleSymbol row = rowProperty;
+    // The row is first given a colour made from a three-element list of red, green and blue. The
+    // assignment of horzExitRowValue further down replaces it, so that later value is the one that
+    // remains.
+    runtime.setAndCoerceProperty$Ex(horzExit, row,
+            runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(starRedValue, starGreenValue, starBlueValue),
+            colorListArgTypes, "make a list")), makeColorArgTypes, "make-color"), numberTag);
+    SimpleSymbol status = statusComponent;
+    runtime.setAndCoerceProperty$Ex(status, row, statusRowValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(hiddenOnStartComponent, visible, Boolean.FALSE, booleanTag);
+    runtime.setAndCoerceProperty$Ex(shownOnStartComponent, visible, Boolean.TRUE, booleanTag);
+    SimpleSymbol rate = rateComponent;
+    SimpleSymbol top = topProperty;
+    runtime.setAndCoerceProperty$Ex(rate, top, rateTopValue, numberTag);
+    // The rate component is visible only while the stored "rated" value is not equal to true. The
+    // lookup defaults to Boolean.FALSE, so on a first run with no stored value the component is
+    // shown.
+    runtime.setAndCoerceProperty$Ex(rate, visible,
+            runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(pointType, pointMethodName, LList.list2("rated", Boolean.FALSE), ratedLookupArgTypes),
+            Boolean.TRUE), ratedEqualArgTypes, "=") != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, booleanTag);
+    SimpleSymbol icon = iconProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(rate, icon, "Rate", textTag);
+    runtime.setAndCoerceProperty$Ex(rate, row, rateStartRowValue, numberTag);
+    // The rate row is written twice. After this line it holds finalRateRowValue.
+    runtime.setAndCoerceProperty$Ex(rate, row, finalRateRowValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(horzExit, row, horzExitRowValue, numberTag);
+    SimpleSymbol spacer = spacerComponent;
+    IntNum spacerTop = spacerTopValue;
+    runtime.setAndCoerceProperty$Ex(spacer, top, spacerTop, numberTag);
+    SimpleSymbol secondSpacer = secondSpacerComponent;
+    runtime.setAndCoerceProperty$Ex(secondSpacer, top, spacerTop, numberTag);
+    // This replaces the statusRowValue set earlier. Any copy of the status row taken after this
+    // point sees finalStatusRowValue.
+    runtime.setAndCoerceProperty$Ex(status, row, finalStatusRowValue, numberTag);
+    // The separator-row, second-separator-row and rating label rows copy whatever row the
+    // separator holds at this point. Moving these lines above a later change to the separator's
+    // row would change what they receive.
+    runtime.setAndCoerceProperty$Ex(separatorRowComponent, row, runtime.getProperty$1(separator, row), numberTag);
+    runtime.setAndCoerceProperty$Ex(secondSeparatorRowComponent, row, runtime.getProperty$1(separator, row), numberTag);
+    SimpleSymbol ratingLabel = ratingLabelComponent;
+    runtime.setAndCoerceProperty$Ex(ratingLabel, row, runtime.getProperty$1(separator, row), numberTag);
+    runtime.setAndCoerceProperty$Ex(ratingLabel, top, ratingLabelTopValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(horzExit, top, horzExitTopValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(status, top, sixteen, numberTag);
+    // This reads the status row after it was set to finalStatusRowValue. The companion therefore
+    // gets that value, not statusRowValue.
+    runtime.setAndCoerceProperty$Ex(statusCompanionComponent, row, runtime.getProperty$1(status, row), numberTag);
+    SimpleSymbol size = tintColorProperty;
+    runtime.setAndCoerceProperty$Ex(spacer, size, spacerSizeValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(secondSpacer, size, secondSpacerSizeValue, numberTag);
+    // This branch runs only when the stored "M" value differs from the empty string. The lookup
+    // defaults to "", so a missing key behaves the same as an empty one and leaves the rating
+    // label icon unchanged.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(pointType, pointMethodName, LList.list2("M", ""), mLookupArgTypes), ""), mNotEqualArgTypes,
+            "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(ratingLabel, icon,
+              Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(iconGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St)), textTag);
+      runtime.setAndCoerceProperty$Ex(secondary, visible, Boolean.TRUE, booleanTag);
+    }
+    // The map global is added only after the conditional block, so nothing above this line can see
+    // it.
+    runtime.addGlobalVarToCurrentFormEnvironment(mapGlobal, "Map");
+    // The arguments are the language code "en", the current value of the other-apps source
+    // property and the heading text "Our Other Apps".
+    return runtime.callComponentMethod(otherAppsComponent, otherAppsMethod,
+            LList.list3("en", runtime.getProperty$1(otherAppsSourceComponent, otherAppsSourceProperty), "Our Other Apps"), otherAppsArgTypes);
+  }
+
+  /**
+   * Sets the menu's layout and appearance and leaves it hidden. Only the back-press, initialize
+   * and click handlers shown here touch its visibility, and each of them hides it.
+   */
+  static Object setMenuProperties() throws Throwable {
+    SimpleSymbol menu = menuComponent;
+    SimpleSymbol text = alignHorizontalProperty;
+    IntNum automatic = automaticValue;
+    SimpleSymbol numberTag = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(menu, text, automatic, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, labelWidthProperty, fillValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, panelSizeProperty, menuPanelSizeValue, numberTag);
+    SimpleSymbol enabled = clickableProperty;
+    Boolean trueValue = Boolean.TRUE;
+    SimpleSymbol booleanTag = booleanTypeTag;
+    runtime.setAndCoerceProperty$Ex(menu, enabled, trueValue, booleanTag);
+    runtime.setAndCoerceProperty$Ex(menu, menuFlagProperty, Boolean.TRUE, booleanTag);
+    runtime.setAndCoerceProperty$Ex(menu, menuNumberProperty, zeroNum, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, widthProperty, intervalValue, numberTag);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textTag = textTypeTag;
+    // Margin and padding are comma-separated text with four parts, not numbers, so they go through
+    // textTypeTag.
+    runtime.setAndCoerceProperty$Ex(menu, margin, "0,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(menu, paddingProperty, "0,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(menu, backgroundProperty, rateTopValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, gravityProperty, gravityValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, strokeWidthProperty, centerAlignmentValue, numberTag);
+    return runtime.setAndCoerceProperty$Ex(menu, visibleProperty, Boolean.FALSE, booleanTag);
+  }
+
+  /**
+   * Makes the same assignments in the same order as setMenuProperties, so calling either method,
+   * or both, leaves the menu in the same state.
+   */
+  static Object applyMenuProperties() throws Throwable {
+    SimpleSymbol menu = menuComponent;
+    SimpleSymbol text = alignHorizontalProperty;
+    IntNum automatic = automaticValue;
+    SimpleSymbol numberTag = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(menu, text, automatic, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, labelWidthProperty, fillValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, panelSizeProperty, menuPanelSizeValue, numberTag);
+    SimpleSymbol enabled = clickableProperty;
+    Boolean trueValue = Boolean.TRUE;
+    SimpleSymbol booleanTag = booleanTypeTag;
+    runtime.setAndCoerceProperty$Ex(menu, enabled, trueValue, booleanTag);
+    runtime.setAndCoerceProperty$Ex(menu, menuFlagProperty, Boolean.TRUE, booleanTag);
+    runtime.setAndCoerceProperty$Ex(menu, menuNumberProperty, zeroNum, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, widthProperty, intervalValue, numberTag);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(menu, margin, "0,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(menu, paddingProperty, "0,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(menu, backgroundProperty, rateTopValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, gravityProperty, gravityValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, strokeWidthProperty, centerAlignmentValue, numberTag);
+    return runtime.setAndCoerceProperty$Ex(menu, visibleProperty, Boolean.FALSE, booleanTag);
+  }
+
+  /**
+   * Sets the close button's font size, spacing, icon, row and height. The font size is passed as
+   * the text "4" with textTypeTag, not as a number.
+   */
+  static Object setCloseButtonProperties() throws Throwable {
+    SimpleSymbol closeButton = closeButtonComponent;
+    SimpleSymbol font = fontTypefaceProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(closeButton, font, "4", textTag);
+    runtime.setAndCoerceProperty$Ex(closeButton, marginProperty, "0,0,0,0", textTag);
+    // Padding has a non-zero first part, "3,0,0,0", while the margin above is all zeros.
+    runtime.setAndCoerceProperty$Ex(closeButton, paddingProperty, "3,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(closeButton, iconProperty, "close", textTag);
+    SimpleSymbol row = rowProperty;
+    IntNum closeRow = closeRowValue;
+    SimpleSymbol numberTag = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(closeButton, row, closeRow, numberTag);
+    return runtime.setAndCoerceProperty$Ex(closeButton, heightProperty, closeHeightValue, numberTag);
+  }
+
+  /**
+   * Makes the same assignments as setCloseButtonProperties, so the two methods are
+   * interchangeable.
+   */
+  static Object applyCloseButtonProperties() throws Throwable {
+    SimpleSymbol closeButton = closeButtonComponent;
+    SimpleSymbol font = fontTypefaceProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(closeButton, font, "4", textTag);
+    runtime.setAndCoerceProperty$Ex(closeButton, marginProperty, "0,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(closeButton, paddingProperty, "3,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(closeButton, iconProperty, "close", textTag);
+    SimpleSymbol row = rowProperty;
+    IntNum closeRow = closeRowValue;
+    SimpleSymbol numberTag = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(closeButton, row, closeRow, numberTag);
+    return runtime.setAndCoerceProperty$Ex(closeButton, heightProperty, closeHeightValue, numberTag);
+  }
+
+  /**
+   * Hides the menu unconditionally. Unlike back press, this handler never closes the application.
+   */
+  public Object Label10$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(menuComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * Sets the label to automatic width with zero margin and padding on all four sides.
+   */
+  static Object setLabelProperties() throws Throwable {
+    SimpleSymbol label = boxRowComponent;
+    runtime.setAndCoerceProperty$Ex(label, labelWidthProperty, automaticValue, numberTypeTag);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(label, margin, "0,0,0,0", textTag);
+    return runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", textTag);
+  }
+
+  /**
+   * Makes the same assignments as setLabelProperties.
+   */
+  static Object applyBoxRowProperties() throws Throwable {
+    SimpleSymbol label = boxRowComponent;
+    runtime.setAndCoerceProperty$Ex(label, labelWidthProperty, automaticValue, numberTypeTag);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(label, margin, "0,0,0,0", textTag);
+    return runtime.setAndCoerceProperty$Ex(label, paddingProperty, "0,0,0,0", textTag);
+  }
+
+  /**
+   * Sets the spacer's top, spacing, icon text, row and size. The icon text " 9,99 " is passed with
+   * its leading and trailing spaces intact.
+   */
+  static Object setSpacerProperties() throws Throwable {
+    SimpleSymbol spacer = spacerComponent;
+    SimpleSymbol top = topProperty;
+    IntNum starWidth = starButtonWidthValue;
+    SimpleSymbol numberTag = numberTypeTag;
+    // The top value here is starButtonWidthValue. Initialize later overwrites the spacer's top
+    // with spacerTopValue.
+    runtime.setAndCoerceProperty$Ex(spacer, top, starWidth, numberTag);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textTag = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textTag);
+    runtime.setAndCoerceProperty$Ex(spacer, iconProperty, " 9,99 ", textTag);
+    runtime.setAndCoerceProperty$Ex(spacer, rowProperty, secondRowValue, numberTag);
+    return runtime.setAndCoerceProperty$Ex(spacer, tintColorProperty, lastHeightValue, numberTag);
+  }
+
+  /**
+   * App Inventor form for the calculator screen. Check_Box1 and Check_Box2 act as a pair that picks
+   * the decimal separator: checking one moves it to the first row, locks it, frees and unchecks the
+   * other, reruns the result procedure and swaps the separators already typed in both inputs.
+   */
+  static final IntNum hiddenComponentRowValue;
+  static final IntNum fillParentValue;
+  static final IntNum panelSizeValue;
+  static final IntNum checkLabel2RowValue;
+  static final SimpleSymbol checkLabel2Name;
+  static final PairWithPosition replaceInput2Step3;
+  static final PairWithPosition replaceInput2Step2;
+  static final PairWithPosition replaceInput2Step1;
+  static final PairWithPosition replacePointStep3;
+  static final PairWithPosition replacePointStep2;
+  static final PairWithPosition replacePointStep1;
+  static final IntNum uncheckedBox1RowValue;
+  static final PairWithPosition pointHandler;
+  static final IntNum checkBox2RowValue;
+  static final SimpleSymbol spacer2Name;
+  static final SimpleSymbol spacer1Name;
+  static final IntNum checkLabel1RowValue;
+  static final SimpleSymbol checkLabel1Name;
+  static final PairWithPosition replaceInputStep3;
+  static final PairWithPosition replaceInputStep2;
+  static final PairWithPosition replaceInputStep1;
+  static final PairWithPosition replaceCommaStep3;
+  static final PairWithPosition replaceCommaStep2;
+  static final PairWithPosition replaceCommaStep1;
+  static final SimpleSymbol enabledProperty;
+  static final IntNum uncheckedBox2RowValue;
+  static final PairWithPosition commaHandler;
+  static final SimpleSymbol checkedProperty;
+  static final IntNum checkBox1WidthValue;
+  static final IntNum checkBox1RowValue;
+  static final IntNum checkBoxTopValue;
+  static final SimpleSymbol spacerSizeProperty;
+  static final SimpleSymbol resultLabelName;
+  static final SimpleSymbol checkBox2Name;
+  static final SimpleSymbol checkBox1Name;
+  static final SimpleSymbol coverComponent;
+  static final IntNum firstRowValue;
+  static final SimpleSymbol panelModeProperty;
+  static final SimpleSymbol hiddenComponentName;
+  static final SimpleSymbol outputBox;
+  static final SimpleSymbol globalValueName;
+  static final SimpleSymbol elementMethod;
+  static final SimpleSymbol punctuationComponent;
+  static final IntNum hiddenTopValue;
+  static final SimpleSymbol punctuationVar;
+  static final IntNum defaultWidthValue;
+  static final SimpleSymbol inputBox2;
+  static final IntNum zeroValue;
+  static final SimpleSymbol inputBox1;
+
+
+  /**
+   * Lays out the comma choice box. Every property goes through setAndCoerceProperty$Ex, and the
+   * last argument is the type the value is coerced to, so margins and padding are passed as text.
+   */
+  static Object initCheckBox1() throws Throwable {
+    SimpleSymbol textBox1name = checkBox1Name;
+    SimpleSymbol topProperty0 = topProperty;
+    IntNum checkBoxTopValue0 = checkBoxTopValue;
+    SimpleSymbol numberTypeTag0 = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(textBox1name, topProperty0, checkBoxTopValue0, numberTypeTag0);
+    SimpleSymbol setMarginVal = marginProperty;
+    SimpleSymbol textTypeTag0 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(textBox1name, setMarginVal, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(textBox1name, paddingProperty, "0,0,0,0", textTypeTag0);
+    // The sample " 9,99 " shows comma as the decimal mark; Check_Box2 shows " 9.99 ". Keep each
+    // sample matched to the word its handler stores.
+    runtime.setAndCoerceProperty$Ex(textBox1name, textProperty, " 9,99 ", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(textBox1name, rowProperty, checkBox1RowValue, numberTypeTag0);
+    // Only this box gets an explicit label width; initCheckBox2 leaves it unset.
+    return runtime.setAndCoerceProperty$Ex(textBox1name, tintColorProperty, checkBox1WidthValue, numberTypeTag0);
+  }
+
+  /**
+   * Runs on every change of Check_Box1, checked or not. Only checking does any work; the last step
+   * runs either way.
+   */
+  public Object Check_Box1$Changed() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol checkbox1S = checkBox1Name;
+    SimpleSymbol check = checkedProperty;
+
+    // Any value other than Boolean.FALSE counts as checked. After unchecking, only the hide step
+    // at the end runs.
+    if (runtime.getProperty$1(checkbox1S, check) != Boolean.FALSE) {
+      // Write the same word to punctuationVar on the next line. The component call and the global
+      // must always name the same separator.
+      runtime.callComponentMethod(punctuationComponent, elementMethod, LList.list2("noktalama", "comma"), commaHandler);
+      runtime.addGlobalVarToCurrentFormEnvironment(punctuationVar, "comma");
+
+      SimpleSymbol rowProperty0 = rowProperty;
+      IntNum rowOne = firstRowValue;
+      SimpleSymbol numberType = numberTypeTag;
+      // The checked box moves to the first row and the other box to its unchecked row.
+      // Check_Box2$Changed does the mirror image with uncheckedBox1RowValue.
+      runtime.setAndCoerceProperty$Ex(checkbox1S, rowProperty0, rowOne, numberType);
+      SimpleSymbol otherBox = checkBox2Name;
+      runtime.setAndCoerceProperty$Ex(otherBox, rowProperty0, uncheckedBox2RowValue, numberType);
+
+      SimpleSymbol enabledProperty0 = enabledProperty;
+      Boolean newValueFalse = Boolean.FALSE;
+      SimpleSymbol booleanType = booleanTypeTag;
+      // Disabling the checked box stops the user from unchecking it. Re-enabling and clearing the
+      // other box keeps exactly one of the two selected after any change.
+      runtime.setAndCoerceProperty$Ex(checkbox1S, enabledProperty0, newValueFalse, booleanType);
+      runtime.setAndCoerceProperty$Ex(otherBox, enabledProperty0, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(otherBox, check, Boolean.FALSE, booleanType);
+
+      // The result procedure runs before the inputs are rewritten below. Any input text it reads
+      // still has the previous separators. It is called with no arguments.
+      SimpleSymbol resultLabel0 = resultLabelName;
+      SimpleSymbol text = textProperty;
+      // Call the global procedure stored under globalValueName and show its result
+      Object resultText = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalValueName,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+      SimpleSymbol textTypeTag0 = textTypeTag;
+      runtime.setAndCoerceProperty$Ex(resultLabel0, text, resultText, textTypeTag0);
+
+      // Swap "," and "." in both inputs, using "a" as a temporary marker
+      SimpleSymbol inputBox1CM = inputBox1;
+      // Worked example: "1.234,5" becomes "1.234a5", then "1,234a5", then "1,234.5". Text with
+      // only one kind of separator just has that kind swapped.
+      Object replaceR = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(runtime.getProperty$1(inputBox1CM, text), ",", "a"), replaceCommaStep1, "replace all");
+      // Without the marker step, this pass would also turn the commas from the original text into
+      // points, and step 3 would then merge both kinds into one.
+      Object replaceR2 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceR, ".", ","), replaceCommaStep2, "replace all");
+      // Every "a" becomes ".", including any "a" the input already held before step 1.
+      Object replaceR3 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceR2, "a", "."), replaceCommaStep3, "replace all");
+      runtime.setAndCoerceProperty$Ex(inputBox1CM, text, replaceR3, textTypeTag0);
+
+      SimpleSymbol inputBox2CM = inputBox2;
+      // Same three steps for the second input. It uses its own type-list constants, so the two
+      // inputs can be edited independently.
+      Object replaceR2_Out = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(runtime.getProperty$1(inputBox2CM, text), ",", "a"), replaceInputStep1, "replace all");
+      Object replaceT = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceR2_Out, ".", ","), replaceInputStep2, "replace all");
+      Object inputBoxR = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceT, "a", "."), replaceInputStep3, "replace all");
+      runtime.setAndCoerceProperty$Ex(inputBox2CM, text, inputBoxR, textTypeTag0);
+    }
+    // Hides outputBox on every change, including unchecking.
+    return runtime.setAndCoerceProperty$Ex(outputBox, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * Lays out the hidden label beside Check_Box1. The font size is passed as the text "4" and
+   * coerced. The label text keeps two trailing spaces.
+   */
+  static Object initCheckLabel1() throws Throwable {
+    SimpleSymbol setTopSymbolCM1 = checkLabel1Name;
+    SimpleSymbol topPropertyCM1 = topProperty;
+    IntNum zero = zeroValue;
+    SimpleSymbol numberTCM1 = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, topPropertyCM1, zero, numberTCM1);
+    SimpleSymbol fontSizePropertyCM = fontTypefaceProperty;
+    SimpleSymbol textTypeCM = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, fontSizePropertyCM, "4", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, marginProperty, "0,0,0,0", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, paddingProperty, "0,0,0,0", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, textProperty, "check  ", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, rowProperty, checkLabel1RowValue, numberTCM1);
+    return runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * Sets the same properties as initCheckLabel1. A change to one does not carry over to the other.
+   */
+  static Object initCheckLabel1Alt() throws Throwable {
+    SimpleSymbol setTopSymbolCM1 = checkLabel1Name;
+    SimpleSymbol topPropertyCM1 = topProperty;
+    IntNum zero = zeroValue;
+    SimpleSymbol numberTCM1 = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, topPropertyCM1, zero, numberTCM1);
+    SimpleSymbol fontSizePropertyCM = fontTypefaceProperty;
+    SimpleSymbol textTypeCM = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, fontSizePropertyCM, "4", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, marginProperty, "0,0,0,0", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, paddingProperty, "0,0,0,0", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, textProperty, "check  ", textTypeCM);
+    runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, rowProperty, checkLabel1RowValue, numberTCM1);
+    return runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * Gives Spacer1 the default width and no margin or padding.
+   */
+  static Object initSpacer1() throws Throwable {
+    SimpleSymbol setWidthSymbolCM1 = spacer1Name;
+    runtime.setAndCoerceProperty$Ex(setWidthSymbolCM1, widthProperty, defaultWidthValue, numberTypeTag);
+    SimpleSymbol marginPropertyCM1 = marginProperty;
+    SimpleSymbol textTypeCM1 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(setWidthSymbolCM1, marginPropertyCM1, "0,0,0,0", textTypeCM1);
+    return runtime.setAndCoerceProperty$Ex(setWidthSymbolCM1, paddingProperty, "0,0,0,0", textTypeCM1);
+  }
+
+  /**
+   * Sets the same properties as initSpacer1. Edit both together.
+   */
+  static Object initSpacer1Alt() throws Throwable {
+    SimpleSymbol setWidthSymbolCM1 = spacer1Name;
+    runtime.setAndCoerceProperty$Ex(setWidthSymbolCM1, widthProperty, defaultWidthValue, numberTypeTag);
+    SimpleSymbol marginPropertyCM1 = marginProperty;
+    SimpleSymbol textTypeCM1 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(setWidthSymbolCM1, marginPropertyCM1, "0,0,0,0", textTypeCM1);
+    return runtime.setAndCoerceProperty$Ex(setWidthSymbolCM1, paddingProperty, "0,0,0,0", textTypeCM1);
+  }
+
+  /**
+   * Spacer2 takes fillValue for its size property, so it expands instead of using a fixed size.
+   */
+  static Object initSpacer2() throws Throwable {
+    SimpleSymbol spacer2Symbol = spacer2Name;
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, spacerSizeProperty, fillValue, numberTypeTag);
+    SimpleSymbol marginPropertyCM2 = marginProperty;
+    SimpleSymbol textTypeCM = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginPropertyCM2, "0,0,0,0", textTypeCM);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingProperty, "0,0,0,0", textTypeCM);
+  }
+
+  /**
+   * Sets the same properties as initSpacer2. Edit both together.
+   */
+  static Object initSpacer2Alt() throws Throwable {
+    SimpleSymbol spacer2Symbol = spacer2Name;
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, spacerSizeProperty, fillValue, numberTypeTag);
+    SimpleSymbol marginPropertyCM2 = marginProperty;
+    SimpleSymbol textTypeCM = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginPropertyCM2, "0,0,0,0", textTypeCM);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingProperty, "0,0,0,0", textTypeCM);
+  }
+
+  /**
+   * Lays out the point choice box. It matches initCheckBox1 except for the sample text and the
+   * missing label width.
+   */
+  static Object initCheckBox2() throws Throwable {
+    SimpleSymbol textBox2Component = checkBox2Name;
+    SimpleSymbol topPropertyOfTextBox = topProperty;
+    IntNum topValueOfTextBox = checkBoxTopValue;
+    SimpleSymbol numberType = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(textBox2Component, topPropertyOfTextBox, topValueOfTextBox, numberType);
+    SimpleSymbol marginPropertyOfTextBox = marginProperty;
+    SimpleSymbol textType = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(textBox2Component, marginPropertyOfTextBox, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textProperty, " 9.99 ", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Component, rowProperty, checkBox2RowValue, numberType);
+  }
+
+  /**
+   * Sets the same properties as initCheckBox2. Edit both together.
+   */
+  static Object initCheckBox2Alt() throws Throwable {
+    SimpleSymbol textBox2Component = checkBox2Name;
+    SimpleSymbol topPropertyOfTextBox = topProperty;
+    IntNum topValueOfTextBox = checkBoxTopValue;
+    SimpleSymbol numberType = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(textBox2Component, topPropertyOfTextBox, topValueOfTextBox, numberType);
+    SimpleSymbol marginPropertyOfTextBox = marginProperty;
+    SimpleSymbol textType = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(textBox2Component, marginPropertyOfTextBox, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textProperty, " 9.99 ", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Component, rowProperty, checkBox2RowValue, numberType);
+  }
+
+  /**
+   * Mirror of Check_Box1$Changed with the roles swapped: this box stores "point" and Check_Box1 is
+   * unchecked. Anything changed in one handler needs the matching change here.
+   */
+  public Object Check_Box2$Changed() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol textBox2CM = checkBox2Name;
+    SimpleSymbol checkedPropertyCM = checkedProperty;
+
+    // Any value other than Boolean.FALSE counts as checked. When unchecked, only the outputBox
+    // hide at the end runs.
+    if (runtime.getProperty$1(textBox2CM, checkedPropertyCM) != Boolean.FALSE) {
+      // Keep this word the same as the one written to punctuationVar on the next line.
+      runtime.callComponentMethod(punctuationComponent, elementMethod, LList.list2("noktalama", "point"), pointHandler);
+      runtime.addGlobalVarToCurrentFormEnvironment(punctuationVar, "point");
+
+      SimpleSymbol columnName = rowProperty;
+      IntNum firstRowCM = firstRowValue;
+      SimpleSymbol numberTypeCM = numberTypeTag;
+      runtime.setAndCoerceProperty$Ex(textBox2CM, columnName, firstRowCM, numberTypeCM);
+      SimpleSymbol textbox1CM = checkBox1Name;
+      runtime.setAndCoerceProperty$Ex(textbox1CM, columnName, uncheckedBox1RowValue, numberTypeCM);
+
+      SimpleSymbol enabledPropertyCM = enabledProperty;
+      Boolean varFalse = Boolean.FALSE;
+      SimpleSymbol booleanTypeCM = booleanTypeTag;
+      // Locking this box and clearing Check_Box1 keeps exactly one separator selected.
+      runtime.setAndCoerceProperty$Ex(textBox2CM, enabledPropertyCM, varFalse, booleanTypeCM);
+      runtime.setAndCoerceProperty$Ex(textbox1CM, enabledPropertyCM, Boolean.TRUE, booleanTypeCM);
+      runtime.setAndCoerceProperty$Ex(textbox1CM, checkedPropertyCM, Boolean.FALSE, booleanTypeCM);
+
+      // The result is computed before the inputs change, as in Check_Box1$Changed.
+      SimpleSymbol out1CM = resultLabelName;
+      SimpleSymbol textCM = textProperty;
+      // Call the global procedure stored under globalValueName and show its result
+      Object resultText = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalValueName,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+      SimpleSymbol textTypeCM_out1 = textTypeTag;
+      runtime.setAndCoerceProperty$Ex(out1CM, textCM, resultText, textTypeCM_out1);
+
+      // Swap "," and "." in both inputs, using "a" as a temporary marker
+      SimpleSymbol inputComp1 = inputBox1;
+      // The same three-step swap as in Check_Box1$Changed. Any "a" already in the input also ends
+      // up as ".".
+      Object replaceValue = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(runtime.getProperty$1(inputComp1, textCM), ",", "a"), replacePointStep1, "replace all");
+      Object replaceValue2 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceValue, ".", ","), replacePointStep2, "replace all");
+      Object replaceValue3 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceValue2, "a", "."), replacePointStep3, "replace all");
+      runtime.setAndCoerceProperty$Ex(inputComp1, textCM, replaceValue3, textTypeCM_out1);
+
+      SimpleSymbol textbox2cm = inputBox2;
+      Object replaceInput = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(runtime.getProperty$1(textbox2cm, textCM), ",", "a"), replaceInput2Step1, "replace all");
+      Object replaceInput2 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceInput, ".", ","), replaceInput2Step2, "replace all");
+      Object replaceInput3 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+          LList.list3(replaceInput2, "a", "."), replaceInput2Step3, "replace all");
+      runtime.setAndCoerceProperty$Ex(textbox2cm, textCM, replaceInput3, textTypeCM_out1);
+    }
+    // Runs whether the box was checked or unchecked.
+    return runtime.setAndCoerceProperty$Ex(outputBox, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * Hidden label beside Check_Box2. It matches initCheckLabel1 except that its text has no
+   * trailing spaces.
+   */
+  static Object initCheckLabel2() throws Throwable {
+    SimpleSymbol setCheckBox2TopCM = checkLabel2Name;
+    SimpleSymbol topCM = topProperty;
+    IntNum zero = zeroValue;
+    SimpleSymbol numCM = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, topCM, zero, numCM);
+    SimpleSymbol setFontSizeCM = fontTypefaceProperty;
+    SimpleSymbol textTypeTag0 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, setFontSizeCM, "4", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, marginProperty, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, paddingProperty, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, textProperty, "check", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, rowProperty, checkLabel2RowValue, numCM);
+    return runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * Sets the same properties as initCheckLabel2. Edit both together.
+   */
+  static Object initCheckLabel2Alt() throws Throwable {
+    SimpleSymbol setCheckBox2TopCM = checkLabel2Name;
+    SimpleSymbol topCM = topProperty;
+    IntNum zero = zeroValue;
+    SimpleSymbol numCM = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, topCM, zero, numCM);
+    SimpleSymbol setFontSizeCM = fontTypefaceProperty;
+    SimpleSymbol textTypeTag0 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, setFontSizeCM, "4", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, marginProperty, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, paddingProperty, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, textProperty, "check", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, rowProperty, checkLabel2RowValue, numCM);
+    return runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * The panel fills its parent in both width and height. The mode is set before the size.
+   */
+  static Object initPanel() throws Throwable {
+    SimpleSymbol panel0 = coverComponent;
+    SimpleSymbol modeName = panelModeProperty;
+    IntNum fillValue0 = fillValue;
+    SimpleSymbol numberTypeTag0 = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(panel0, modeName, fillValue0, numberTypeTag0);
+    runtime.setAndCoerceProperty$Ex(panel0, panelSizeProperty, panelSizeValue, numberTypeTag0);
+    SimpleSymbol widthName = widthProperty;
+    IntNum fillParentVal = fillParentValue;
+    runtime.setAndCoerceProperty$Ex(panel0, widthName, fillParentVal, numberTypeTag0);
+    SimpleSymbol marginName = marginProperty;
+    SimpleSymbol textTypeTag0 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(panel0, marginName, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(panel0, paddingProperty, "0,0,0,0", textTypeTag0);
+    // Height reuses the fill-parent value already applied to width.
+    return runtime.setAndCoerceProperty$Ex(panel0, heightProperty, fillParentVal, numberTypeTag0);
+  }
+
+  /**
+   * Sets the same properties as initPanel. Edit both together.
+   */
+  static Object initPanelAlt() throws Throwable {
+    SimpleSymbol panel0 = coverComponent;
+    SimpleSymbol modeName = panelModeProperty;
+    IntNum fillValue0 = fillValue;
+    SimpleSymbol numberTypeTag0 = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(panel0, modeName, fillValue0, numberTypeTag0);
+    runtime.setAndCoerceProperty$Ex(panel0, panelSizeProperty, panelSizeValue, numberTypeTag0);
+    SimpleSymbol widthName = widthProperty;
+    IntNum fillParentVal = fillParentValue;
+    runtime.setAndCoerceProperty$Ex(panel0, widthName, fillParentVal, numberTypeTag0);
+    SimpleSymbol marginName = marginProperty;
+    SimpleSymbol textTypeTag0 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(panel0, marginName, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(panel0, paddingProperty, "0,0,0,0", textTypeTag0);
+    return runtime.setAndCoerceProperty$Ex(panel0, heightProperty, fillParentVal, numberTypeTag0);
+  }
+
+  /**
+   * This component starts invisible, so it takes no visible space until something shows it.
+   */
+  static Object initHiddenComponent() throws Throwable {
+    SimpleSymbol hiddenCM = hiddenComponentName;
+    SimpleSymbol topCM = topProperty;
+    IntNum topCMValue = hiddenTopValue;
+    SimpleSymbol numCM = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(hiddenCM, topCM, topCMValue, numCM);
+    SimpleSymbol marginCM = marginProperty;
+    SimpleSymbol textTypeTag0 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(hiddenCM, marginCM, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(hiddenCM, paddingProperty, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(hiddenCM, rowProperty, hiddenComponentRowValue, numCM);
+    return runtime.setAndCoerceProperty$Ex(hiddenCM, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * Sets the same properties as initHiddenComponent. Edit both together.
+   */
+  static Object initHiddenComponentAlt() throws Throwable {
+    SimpleSymbol hiddenCM = hiddenComponentName;
+    SimpleSymbol topCM = topProperty;
+    IntNum topCMValue = hiddenTopValue;
+    SimpleSymbol numCM = numberTypeTag;
+    runtime.setAndCoerceProperty$Ex(hiddenCM, topCM, topCMValue, numCM);
+    SimpleSymbol marginCM = marginProperty;
+    SimpleSymbol textTypeTag0 = textTypeTag;
+    runtime.setAndCoerceProperty$Ex(hiddenCM, marginCM, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(hiddenCM, paddingProperty, "0,0,0,0", textTypeTag0);
+    runtime.setAndCoerceProperty$Ex(hiddenCM, rowProperty, hiddenComponentRowValue, numCM);
+    return runtime.setAndCoerceProperty$Ex(hiddenCM, visibleProperty, Boolean.FALSE, booleanTypeTag);
+  }
+
+  /**
+   * The screen's form. Each component's properties are set by an apply/reapply pair of identical
+   * methods, and click handlers are exposed as ModuleMethod fields.
+   */
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol imageComponent;
+    static final IntNum panelWidthValue;
+    static final IntNum starPanelSize;
+    static final SimpleSymbol starPanel;
+    static final IntNum rateDesignRowValue;
+    static final IntNum rateStarRowValue;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol endPanelComponent;
+    static final IntNum secondLabelSize;
+    static final IntNum firstLabelSize;
+    static final IntNum classicThirdRow;
+    static final IntNum classicFirstRow;
+    static final IntNum pointFourthRow;
+    static final IntNum pointSecondRow;
+    static final PairWithPosition equalArgTypes;
+    static final PairWithPosition layoutArgTypes;
+    static final SimpleSymbol layoutProperty;
+    static final SimpleSymbol layoutMethod;
+    static final SimpleSymbol floatingViewComponent;
+    static final IntNum settingsRowValue;
+    static final SimpleSymbol ratePanel;
+    static final IntNum arrangementPanelSize;
+    static final IntNum heightValue;
+    static final SimpleSymbol fourthLabelComponent;
+    static final SimpleSymbol thirdLabelComponent;
+    static final SimpleSymbol hiddenProperty;
+    static final SimpleSymbol heightAnchorProperty;
+    static final IntNum exitTopValue;
+    static final SimpleSymbol settingsComponent;
+    static final SimpleSymbol secondLabelComponent;
+    static final SimpleSymbol firstLabelComponent;
+    static final IntNum mainRowValue;
+    static final SimpleSymbol arrangementComponent;
+    static final SimpleSymbol settingsPanel;
+    static final SimpleSymbol rateProcedure;
+    static final IntNum panelTextValue;
+    static final SimpleSymbol modeVariable;
+    static final IntNum widthValue;
+    static final IntNum settingsTopValue;
+    static final IntNum offsetValue;
+
+    /**
+     * Sets the arrangement's size, width, zero margin and padding, and height. The body is
+     * identical to reapplyArrangementProperties, so a change made to only one makes the two
+     * diverge.
+     */
+    static Object applyArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, panelSizeProperty, arrangementPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProperty, widthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object reapplyArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, panelSizeProperty, arrangementPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProperty, widthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object applyRatePanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ratePanel, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(ratePanel, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ratePanel, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object reapplyRatePanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ratePanel, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(ratePanel, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ratePanel, heightProperty, heightValue, numberTypeTag);
+    }
+
+    /**
+     * Margin and padding are four comma-separated values passed as text. The font size "4" is also
+     * passed as text, not with the number tag. reapplySettingsProperties repeats these steps
+     * exactly.
+     */
+    static Object applySettingsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(settingsComponent, topProperty, settingsTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, marginProperty, "8,0,7,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, iconProperty, "settings", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, rowProperty, settingsRowValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(settingsComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object reapplySettingsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(settingsComponent, topProperty, settingsTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, marginProperty, "8,0,7,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, iconProperty, "settings", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, rowProperty, settingsRowValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(settingsComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    /**
+     * Click handler for the settings label. It calls the layout method, orders and enables or
+     * hides the four labels by mode, then shows the settings panel.
+     */
+    public Object LabelSettings$Click() throws Throwable {
+        // The current form is set first so that the form-environment lookups below resolve against
+        // this screen.
+        runtime.setThisForm();
+        // Arguments: the settings panel, the layout's current value and four offsets
+        Pair layoutArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(settingsPanel));
+        Object currentLayout = runtime.getProperty$1(floatingViewComponent, layoutProperty);
+        IntNum offset = offsetValue;
+        // The argument list is built by extending layoutArgs in place. chain4 returns the last
+        // pair it added, so chain1 hangs the fourth offset off that tail. layoutArgs must stay the
+        // head passed to the call, six elements long, with the same offset value in all four
+        // slots.
+        LList.chain1(LList.chain4(layoutArgs, currentLayout, offset, offset, offset), offset);
+        // The layout method runs before the mode test, so it fires in both modes and sees the
+        // layout value read above, before any label changes below.
+        runtime.callComponentMethod(floatingViewComponent, layoutMethod, layoutArgs, layoutArgTypes);
+        // The current mode's box is checked and locked: Check_Box1 (" 9,99 ") in "comma" mode.
+        // (The test read "point", which checked and locked the comma box in point mode, so the
+        // card could never switch to comma.)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "comma"), equalArgTypes, "=") != Boolean.FALSE) {
+            // In comma mode the first box is disabled and checked and the second is enabled.
+            // Checked is never cleared on the second box here; its Changed handler clears it.
+            runtime.setAndCoerceProperty$Ex(firstLabelComponent, enabledProperty, Boolean.FALSE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(firstLabelComponent, hiddenProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(secondLabelComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
+            // Both branches assign a row to all four labels. The final rows therefore depend only
+            // on the mode, not on what a previous click left behind.
+            runtime.setAndCoerceProperty$Ex(firstLabelComponent, rowProperty, mainRowValue, numberTypeTag);
+            runtime.setAndCoerceProperty$Ex(secondLabelComponent, rowProperty, pointSecondRow, numberTypeTag);
+            runtime.setAndCoerceProperty$Ex(thirdLabelComponent, rowProperty, mainRowValue, numberTypeTag);
+            runtime.setAndCoerceProperty$Ex(fourthLabelComponent, rowProperty, pointFourthRow, numberTypeTag);
+        } else {
+            // In point mode the second and fourth labels swap roles with the first and third.
+            // The second box is disabled and checked, and the first is only enabled.
+            runtime.setAndCoerceProperty$Ex(secondLabelComponent, rowProperty, mainRowValue, numberTypeTag);
+            runtime.setAndCoerceProperty$Ex(firstLabelComponent, rowProperty, classicFirstRow, numberTypeTag);
+            runtime.setAndCoerceProperty$Ex(secondLabelComponent, enabledProperty, Boolean.FALSE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(secondLabelComponent, hiddenProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(firstLabelComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(thirdLabelComponent, rowProperty, classicThirdRow, numberTypeTag);
+            runtime.setAndCoerceProperty$Ex(fourthLabelComponent, rowProperty, mainRowValue, numberTypeTag);
+        }
+        // This runs in both modes, after the rows are assigned. The handler's return value is that
+        // of the last property setter.
+        runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, heightAnchorProperty, firstLabelSize, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, heightAnchorProperty, secondLabelSize, numberTypeTag);
+    }
+
+    /**
+     * The text property is set with a number value and the number tag. The same is done in
+     * reapplyPanelProperties, and both must stay in step.
+     */
+    static Object applyPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endPanelComponent, alignHorizontalProperty, panelTextValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(endPanelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(endPanelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(endPanelComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object reapplyPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endPanelComponent, alignHorizontalProperty, panelTextValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(endPanelComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(endPanelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(endPanelComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object applyLabelProperties() throws Throwable {
+        // The label's text property is given automaticValue as a number, the same value the image
+        // uses for its text property.
+        runtime.setAndCoerceProperty$Ex(labelComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,10,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+    }
+
+    static Object reapplyLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,10,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textTypeTag);
+    }
+
+    static Object applyHorzExitProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, topProperty, exitTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        // The icon is given by name as text, in the same way as "settings" and "Rate" elsewhere.
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, iconProperty, "hotel_class", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, rowProperty, rateStarRowValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horzExitComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object reapplyHorzExitProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, topProperty, exitTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, iconProperty, "hotel_class", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, rowProperty, rateStarRowValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horzExitComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    public Object Label_RateStar$Click() throws Throwable {
+        runtime.setThisForm();
+        // Applying the looked-up value with no further arguments calls the global procedure with
+        // zero arguments. Both rate labels share this procedure, so rating behaviour is changed
+        // there, not in the handlers.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object applyRateProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rateComponent, topProperty, rateTopValue, numberTypeTag);
+        // This margin has a negative third value, unlike every other margin in the screen, which
+        // uses zero or positive values.
+        runtime.setAndCoerceProperty$Ex(rateComponent, marginProperty, "0,0,-3,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, iconProperty, "Rate", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, rowProperty, rateDesignRowValue, numberTypeTag);
+        // The rate component is always set invisible here and in reapplyRateProperties. Nothing in
+        // these setters makes it visible again.
+        runtime.setAndCoerceProperty$Ex(rateComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(rateComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object reapplyRateProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rateComponent, topProperty, rateTopValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, marginProperty, "0,0,-3,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, iconProperty, "Rate", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, rowProperty, rateDesignRowValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(rateComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    /**
+     * Same body as Label_RateStar$Click. Either rate label triggers the same action.
+     */
+    public Object Label_RateText$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * The star panel gets no height of its own, unlike the other panels, which all set heightValue
+     * last.
+     */
+    static Object applyStarPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(starPanel, panelSizeProperty, starPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(starPanel, widthProperty, panelWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(starPanel, marginProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(starPanel, paddingProperty, "0,0,0,0", textTypeTag);
+    }
+
+    static Object reapplyStarPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(starPanel, panelSizeProperty, starPanelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(starPanel, widthProperty, panelWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(starPanel, marginProperty, "0,0,0,0", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(starPanel, paddingProperty, "0,0,0,0", textTypeTag);
+    }
+
+    static Object applyImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        // Width takes heightValue, the same value as the height set at the end. The image
+        // therefore always gets equal width and height settings.
+        runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, heightValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        // The picture is named by its file name, "xcalculatorBlack.png". A renamed asset must be
+        // changed here and in reapplyImageProperties.
+        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "xcalculatorBlack.png", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+    static Object reapplyImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, heightValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "xcalculatorBlack.png", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, heightValue, numberTypeTag);
+    }
+
+  /**
+   * Screen form whose layout is set by the static init methods and whose events are handled by the
+   * public methods. Each ModuleMethod field has the same name as one handler method.
+   */
+    static final SimpleSymbol alwaysFiresTimerComponent;
+    static final SimpleSymbol clockStartProcedure;
+    static final SimpleSymbol exitButtonComponent;
+    static final SimpleSymbol counterName;
+
+    /**
+     * Sets the exit button's position, font, spacing, icon, alignment, row and height. Each value
+     * is coerced to the type tag passed with it before it is applied.
+     */
+    static Object initExitButton() throws Throwable {
+        SimpleSymbol component = exitButtonComponent;
+        SimpleSymbol property = topProperty;
+        IntNum value = zeroValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol textType = textTypeTag;
+        // Font size, margin, padding and icon are passed as strings with the text tag, not as
+        // numbers. The margin string holds four comma-separated values, and only the last one is
+        // non-zero.
+        runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, iconProperty, "close", textType);
+        // Alignment, row and height reuse the number tag held in typeTag from the first call.
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, fillValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, rowProperty, exitRowValue, typeTag);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
+    }
+
+    public Object Label_exitExit$Click() throws Throwable {
+        runtime.setThisForm();
+        // The startup procedure runs before both visibility changes, so these two settings
+        // override anything it sets on the same components. The second lookup argument is the
+        // value returned when the name is unbound.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        SimpleSymbol component = exitLabelComponent;
+        SimpleSymbol property = visibleProperty;
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol typeTag = booleanTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, falseValue, typeTag);
+        // The visibleProperty symbol held in property is reused for the second component. The
+        // handler returns the result of this last property set.
+        return runtime.setAndCoerceProperty$Ex(horzExitComponent, property, Boolean.TRUE, typeTag);
+    }
+
+    static Object initLabelPanel() throws Throwable {
+        SimpleSymbol component = labelPanelComponent;
+        SimpleSymbol property = panelSizeProperty;
+        IntNum value = labelRowValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanTypeTag);
+        SimpleSymbol widthProp = widthProperty;
+        IntNum automatic = automaticValue;
+        // The same automatic value is used for the width here and for the height at the end.
+        runtime.setAndCoerceProperty$Ex(component, widthProp, automatic, typeTag);
+        SimpleSymbol marginProp = marginProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, automatic, typeTag);
+    }
+
+    /**
+     * Same settings as initLabelPanel, line for line. Editing one method leaves the other
+     * unchanged.
+     */
+    static Object initLabelPanelCopy() throws Throwable {
+        SimpleSymbol component = labelPanelComponent;
+        SimpleSymbol property = panelSizeProperty;
+        IntNum value = labelRowValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanTypeTag);
+        SimpleSymbol widthProp = widthProperty;
+        IntNum automatic = automaticValue;
+        runtime.setAndCoerceProperty$Ex(component, widthProp, automatic, typeTag);
+        SimpleSymbol marginProp = marginProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, automatic, typeTag);
+    }
+
+    public Object Horz_exitExit$Click() throws Throwable {
+        runtime.setThisForm();
+        // Same steps in the same order as Label_exitExit$Click. Editing one handler does not
+        // change the other.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        SimpleSymbol component = exitLabelComponent;
+        SimpleSymbol property = visibleProperty;
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol typeTag = booleanTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, falseValue, typeTag);
+        return runtime.setAndCoerceProperty$Ex(horzExitComponent, property, Boolean.TRUE, typeTag);
+    }
+
+    static Object initHorzButton() throws Throwable {
+        SimpleSymbol component = horzButtonComponent;
+        SimpleSymbol property = topProperty;
+        IntNum value = starButtonWidthValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, iconProperty, "power_settings_new", textType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        return runtime.setAndCoerceProperty$Ex(component, rowProperty, horzRowValue, typeTag);
+    }
+
+    /**
+     * Same settings as initHorzButton, line for line. Editing one method leaves the other
+     * unchanged.
+     */
+    static Object initHorzButtonCopy() throws Throwable {
+        SimpleSymbol component = horzButtonComponent;
+        SimpleSymbol property = topProperty;
+        IntNum value = starButtonWidthValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, iconProperty, "power_settings_new", textType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        return runtime.setAndCoerceProperty$Ex(component, rowProperty, horzRowValue, typeTag);
+    }
+
+    public Object Label5$Click() throws Throwable {
+        runtime.setThisForm();
+        // Closes this screen through the close-screen primitive. The two empty lists pass no
+        // arguments and no argument types.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Object initLabelSpacer() throws Throwable {
+        SimpleSymbol component = labelSpacerComponent;
+        SimpleSymbol property = widthProperty;
+        IntNum value = labelSpacerValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol marginProp = marginProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
+    }
+
+    /**
+     * Same settings as initLabelSpacer, line for line. Editing one method leaves the other
+     * unchanged.
+     */
+    static Object initLabelSpacerCopy() throws Throwable {
+        SimpleSymbol component = labelSpacerComponent;
+        SimpleSymbol property = widthProperty;
+        IntNum value = labelSpacerValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol marginProp = marginProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
+    }
+
+    static Object initStarButton() throws Throwable {
+        SimpleSymbol component = starButtonComponent;
+        SimpleSymbol property = topProperty;
+        IntNum value = starButtonWidthValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
+        // The display flag is set false with the boolean tag, unlike the string-typed settings
+        // around it.
+        runtime.setAndCoerceProperty$Ex(component, displayProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, iconProperty, "star_border", textType);
+        return runtime.setAndCoerceProperty$Ex(component, rowProperty, starRowValue, typeTag);
+    }
+
+    /**
+     * Same settings as initStarButton, line for line. Editing one method leaves the other
+     * unchanged.
+     */
+    static Object initStarButtonCopy() throws Throwable {
+        SimpleSymbol component = starButtonComponent;
+        SimpleSymbol property = topProperty;
+        IntNum value = starButtonWidthValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
+        runtime.setAndCoerceProperty$Ex(component, displayProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, iconProperty, "star_border", textType);
+        return runtime.setAndCoerceProperty$Ex(component, rowProperty, starRowValue, typeTag);
+    }
+
+    public Object Label7$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component = exitLabelComponent;
+        SimpleSymbol property = visibleProperty;
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol typeTag = booleanTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, falseValue, typeTag);
+        // Here the exit label is hidden before the startup procedure runs, the reverse of
+        // Label_exitExit$Click. Anything the startup procedure sets on that label therefore stays
+        // in effect after this handler.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, property, Boolean.TRUE, typeTag);
+        // The clock-start procedure runs last, after horzExitComponent has already been made
+        // visible.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockStartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object initRateLabel() throws Throwable {
+        SimpleSymbol component = rateLabelComponent;
+        SimpleSymbol property = topProperty;
+        IntNum value = zeroValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, fontProperty, "3", textType);
+        runtime.setAndCoerceProperty$Ex(component, displayProperty, Boolean.FALSE, booleanTypeTag);
+        // The third margin value is negative. It is the only negative margin set by these init
+        // methods.
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,-2,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, iconProperty, "rate", textType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, rowProperty, rateRowValue, typeTag);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
+    }
+
+    /**
+     * Same settings as initRateLabel, line for line. Editing one method leaves the other
+     * unchanged.
+     */
+    static Object initRateLabelCopy() throws Throwable {
+        SimpleSymbol component = rateLabelComponent;
+        SimpleSymbol property = topProperty;
+        IntNum value = zeroValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, fontProperty, "3", textType);
+        runtime.setAndCoerceProperty$Ex(component, displayProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,-2,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, iconProperty, "rate", textType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, rowProperty, rateRowValue, typeTag);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
+    }
+
+    public Object Label6$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component = exitLabelComponent;
+        SimpleSymbol property = visibleProperty;
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol typeTag = booleanTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, falseValue, typeTag);
+        // Same order as Label7$Click: hide the label, run startup, show horzExitComponent, then
+        // run the clock-start procedure.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, property, Boolean.TRUE, typeTag);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockStartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * alignHorizontalProperty receives a number coerced with the number tag, not a string.
+     */
+    static Object initTextLabel() throws Throwable {
+        SimpleSymbol component = textLabelComponent;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = automaticValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, labelWidthProperty, fillValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, textLabelHeightValue, typeTag);
+        SimpleSymbol marginProp = marginProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
+    }
+
+    /**
+     * Same settings as initTextLabel, line for line. Editing one method leaves the other
+     * unchanged.
+     */
+    static Object initTextLabelCopy() throws Throwable {
+        SimpleSymbol component = textLabelComponent;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = automaticValue;
+        SimpleSymbol typeTag = numberTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, labelWidthProperty, fillValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, textLabelHeightValue, typeTag);
+        SimpleSymbol marginProp = marginProperty;
+        SimpleSymbol textType = textTypeTag;
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
+    }
+
+    static Object initClock() throws Throwable {
+        // Only the timer interval is set here. The enabled flag on this component is left as it
+        // is, and the timer handler clears it once the counter passes the limit.
+        return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, sixteen, numberTypeTag);
+    }
+
+    /**
+     * Same setting as initClock. Editing one method leaves the other unchanged.
+     */
+    static Object initClockCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, sixteen, numberTypeTag);
+    }
+
+    // Advances the counter, stops the clock once it passes the limit, then shows the status and runs the clock procedure.
+    public Object Clock_Inıt$Timer() throws Throwable {
+        // Makes this screen the current form, so the global lookups and property sets below
+        // resolve against it.
+        runtime.setThisForm();
+        SimpleSymbol symbol = counterName;
+        // The step added on each tick is centerAlignmentValue, the same constant the init methods
+        // use for alignment, so changing it for layout also changes how fast the counter moves.
+        // The counter lives in the form's global environment, so its value carries over between
+        // ticks.
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), centerAlignmentValue), addSource, "+"));
+        // The test is strict, so a tick that brings the counter exactly to the limit leaves the
+        // clock running, and only the step past it stops the clock. Only the Boolean.FALSE
+        // instance counts as false here, so any other result from the primitive, even a
+        // non-Boolean, disables the clock.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), timerLimitValue), greaterThanSource, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+        }
+        // These two steps run on every tick, including the tick that just turned the timer off. On
+        // that last tick the status still becomes visible and the clock procedure still runs once.
+        runtime.setAndCoerceProperty$Ex(clockStatusComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object initAlwaysFiresTimer() throws Throwable {
+        // Only the always-fires flag is set, and it is set to true.
+        return runtime.setAndCoerceProperty$Ex(alwaysFiresTimerComponent, timerAlwaysFiresProperty, Boolean.TRUE, booleanTypeTag);
+    }
+
+    /**
+     * Same setting as initAlwaysFiresTimer. Editing one method leaves the other unchanged.
+     */
+    static Object initAlwaysFiresTimerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(alwaysFiresTimerComponent, timerAlwaysFiresProperty, Boolean.TRUE, booleanTypeTag);
+    }
+
+    static Object initIntervalTimer() throws Throwable {
+        SimpleSymbol component = intervalTimerComponent;
+        // This method leaves the enabled flag false and never sets it true. The interval is set
+        // after the flag.
+        runtime.setAndCoerceProperty$Ex(component, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, intervalValue, numberTypeTag);
+    }
+
+    /**
+     * Same settings as initIntervalTimer, in the same order. Editing one method leaves the other
+     * unchanged.
+     */
+    static Object initIntervalTimerCopy() throws Throwable {
+        SimpleSymbol component = intervalTimerComponent;
+        runtime.setAndCoerceProperty$Ex(component, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, intervalValue, numberTypeTag);
+    }
   // ---- end of pieces ----
 
   /**
@@ -5320,6 +6885,38 @@ public class Screen1 extends Form implements Runnable
     lambdaFn32 = new ModuleMethod(f, 124, null, 0);
     lambdaFn33 = new ModuleMethod(f, 125, null, 0);
     lambdaFn34 = new ModuleMethod(f, 126, null, 0);
+    // Screen1.11: the screen's own designer properties
+    lambdaFn200 = new ModuleMethod(f, 500, null, 0);
+    lambdaFn201 = new ModuleMethod(f, 501, null, 0);
+    lambdaFn202 = new ModuleMethod(f, 502, null, 0);
+    lambdaFn203 = new ModuleMethod(f, 503, null, 0);
+    lambdaFn204 = new ModuleMethod(f, 504, null, 0);
+    lambdaFn205 = new ModuleMethod(f, 505, null, 0);
+    lambdaFn206 = new ModuleMethod(f, 506, null, 0);
+    lambdaFn207 = new ModuleMethod(f, 507, null, 0);
+    lambdaFn208 = new ModuleMethod(f, 508, null, 0);
+    lambdaFn209 = new ModuleMethod(f, 509, null, 0);
+    lambdaFn210 = new ModuleMethod(f, 510, null, 0);
+    lambdaFn211 = new ModuleMethod(f, 511, null, 0);
+    lambdaFn212 = new ModuleMethod(f, 512, null, 0);
+    lambdaFn213 = new ModuleMethod(f, 513, null, 0);
+    lambdaFn214 = new ModuleMethod(f, 514, null, 0);
+    lambdaFn215 = new ModuleMethod(f, 515, null, 0);
+    lambdaFn216 = new ModuleMethod(f, 516, null, 0);
+    lambdaFn217 = new ModuleMethod(f, 517, null, 0);
+    lambdaFn218 = new ModuleMethod(f, 518, null, 0);
+    lambdaFn219 = new ModuleMethod(f, 519, null, 0);
+    lambdaFn220 = new ModuleMethod(f, 520, null, 0);
+    lambdaFn221 = new ModuleMethod(f, 521, null, 0);
+    lambdaFn222 = new ModuleMethod(f, 522, null, 0);
+    lambdaFn223 = new ModuleMethod(f, 523, null, 0);
+    lambdaFn224 = new ModuleMethod(f, 524, null, 0);
+    lambdaFn225 = new ModuleMethod(f, 525, null, 0);
+    lambdaFn226 = new ModuleMethod(f, 526, null, 0);
+    lambdaFn227 = new ModuleMethod(f, 527, null, 0);
+    lambdaFn228 = new ModuleMethod(f, 528, null, 0);
+    lambdaFn229 = new ModuleMethod(f, 529, null, 0);
+    lambdaFn230 = new ModuleMethod(f, 530, null, 0);
     // ---- end of module methods ----
   }
 
@@ -5405,6 +7002,51 @@ public class Screen1 extends Form implements Runnable
         case 126: return buildMemoryPlusButton();
         case 35: return $main.POINT$Click();
         case 36: return $main.MR$Click();
+        case 500: return setScreenProperties();
+        case 501: return setMenuProperties();
+        case 502: return setCloseButtonProperties();
+        case 503: return setLabelProperties();
+        case 504: return initCheckBox1();
+        case 505: return initCheckLabel1();
+        case 506: return initSpacer1();
+        case 507: return initSpacer2();
+        case 508: return initCheckBox2();
+        case 509: return initCheckLabel2();
+        case 510: return initPanel();
+        case 511: return initHiddenComponent();
+        case 512: return applyArrangementProperties();
+        case 513: return applyRatePanelProperties();
+        case 514: return applySettingsProperties();
+        case 515: return applyPanelProperties();
+        case 516: return applyLabelProperties();
+        case 517: return applyHorzExitProperties();
+        case 518: return applyRateProperties();
+        case 519: return applyStarPanelProperties();
+        case 520: return applyImageProperties();
+        case 521: return initExitButton();
+        case 522: return initLabelPanel();
+        case 523: return initHorzButton();
+        case 524: return initLabelSpacer();
+        case 525: return initStarButton();
+        case 526: return initRateLabel();
+        case 527: return initTextLabel();
+        case 528: return initClock();
+        case 529: return initAlwaysFiresTimer();
+        case 530: return initIntervalTimer();
+        case 20: return $main.Screen1$BackPressed();
+        case 21: return $main.Screen1$Initialize();
+        case 22: return $main.Label10$Click();
+        case 23: return $main.Check_Box1$Changed();
+        case 24: return $main.Check_Box2$Changed();
+        case 25: return $main.LabelSettings$Click();
+        case 26: return $main.Label_RateStar$Click();
+        case 27: return $main.Label_RateText$Click();
+        case 44: return $main.Label_exitExit$Click();
+        case 45: return $main.Horz_exitExit$Click();
+        case 46: return $main.Label5$Click();
+        case 47: return $main.Label7$Click();
+        case 48: return $main.Label6$Click();
+        case 49: return $main.Clock_Inıt$Timer();
         // ---- end of apply0 ----
         default: return super.apply0(method);
       }
@@ -5517,6 +7159,8 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("firstNumberCommaText"), lambdaFn26);
     addToGlobalVars(sym("openMapsApp"), lambdaFn27);
     addToGlobalVars(sym("resultText"), lambdaFn28);
+    // Screen1.11: the screen's own property block, run once the form exists
+    addToFormDoAfterCreation(new Promise(lambdaFn200));
     // ---- end of globals ----
     for (String[] c : COMPONENTS) {
       Object block = propertyBlock(c[2]);
@@ -5529,6 +7173,21 @@ public class Screen1 extends Form implements Runnable
     addToFormEnvironment(sym("any$Button$Click"), this.any$Button$Click);
     event("POINT", "Click", this.POINT$Click);
     event("MR", "Click", this.MR$Click);
+    // Screen1.11, 12, 13, 23
+    event("Screen1", "BackPressed", this.Screen1$BackPressed);
+    event("Screen1", "Initialize", this.Screen1$Initialize);
+    event("Label10", "Click", this.Label10$Click);
+    event("Check_Box1", "Changed", this.Check_Box1$Changed);
+    event("Check_Box2", "Changed", this.Check_Box2$Changed);
+    event("LabelSettings", "Click", this.LabelSettings$Click);
+    event("Label_RateStar", "Click", this.Label_RateStar$Click);
+    event("Label_RateText", "Click", this.Label_RateText$Click);
+    event("Label_exitExit", "Click", this.Label_exitExit$Click);
+    event("Horz_exitExit", "Click", this.Horz_exitExit$Click);
+    event("Label5", "Click", this.Label5$Click);
+    event("Label7", "Click", this.Label7$Click);
+    event("Label6", "Click", this.Label6$Click);
+    event("Clock_Inıt", "Timer", this.Clock_Inıt$Timer);
     // ---- end of events ----
   }
 
@@ -5542,6 +7201,36 @@ public class Screen1 extends Form implements Runnable
       case "MR": return lambdaFn32;
       case "Table_4": return lambdaFn33;
       case "MS": return lambdaFn34;
+      case "Card_Noktalama": return lambdaFn201;
+      case "Label10": return lambdaFn202;
+      case "Horizontal_Arrangement7": return lambdaFn203;
+      case "Check_Box1": return lambdaFn204;
+      case "Label1": return lambdaFn205;
+      case "Horizontal_Arrangement18": return lambdaFn206;
+      case "Horizontal_Arrangement19": return lambdaFn207;
+      case "Check_Box2": return lambdaFn208;
+      case "Label2": return lambdaFn209;
+      case "AnaCOVER": return lambdaFn210;
+      case "Label3": return lambdaFn211;
+      case "Horizontal_Arrangement4": return lambdaFn212;
+      case "Horizontal_Arrangement20": return lambdaFn213;
+      case "LabelSettings": return lambdaFn214;
+      case "Horizontal_Arrangement5": return lambdaFn215;
+      case "Vertical_Arrangement1": return lambdaFn216;
+      case "Label_RateStar": return lambdaFn217;
+      case "Label_RateText": return lambdaFn218;
+      case "Horizontal_Arrangement11": return lambdaFn219;
+      case "Vertical_Arrangement2": return lambdaFn220;
+      case "Label_exitExit": return lambdaFn221;
+      case "Horz_exitExit": return lambdaFn222;
+      case "Label5": return lambdaFn223;
+      case "Horizontal_Arrangement13": return lambdaFn224;
+      case "Label7": return lambdaFn225;
+      case "Label6": return lambdaFn226;
+      case "Horizontal_Arrangement12": return lambdaFn227;
+      case "Clock_Inıt": return lambdaFn228;
+      case "TaifunClipboard1": return lambdaFn229;
+      case "Clock_Copied": return lambdaFn230;
       // ---- end of property blocks ----
       default: return Boolean.FALSE;
     }
@@ -5664,50 +7353,50 @@ public class Screen1 extends Form implements Runnable
     stringConst1186 = str("");
     stringConst1185 = str("");
     stringConst1184 = str("");
-    timerAlwaysFiresProperty = sym("");
+    timerAlwaysFiresProperty = sym("SuppressWarnings");
     stringConst1182 = str("");
     stringConst1181 = str("");
     stringConst1180 = str("");
     symbolConst1179 = sym("");
     symbolConst1178 = sym("");
     numberTypeTag = sym("number");
-    greaterThanSource = null;
-    addSource = null;
+    greaterThanSource = types("number number");
+    addSource = types("number number");
     stringConst1175 = str("");
-    clockComponent = sym("");
+    clockComponent = sym("Clock_Inıt");
     stringConst1173 = str("");
     stringConst1172 = str("");
-    textLabelHeightValue = num(0);
-    textLabelComponent = sym("");
+    textLabelHeightValue = num(13);
+    textLabelComponent = sym("Horizontal_Arrangement12");
     stringConst1169 = str("");
     symbolConst1168 = sym("");
     stringConst1167 = str("");
-    rateRowValue = num(0);
-    rateLabelComponent = sym("");
+    rateRowValue = num(-657931);
+    rateLabelComponent = sym("Label6");
     stringConst1164 = str("");
     symbolConst1163 = sym("");
     stringConst1162 = str("");
-    starRowValue = num(0);
-    displayProperty = sym("");
-    starButtonComponent = sym("");
+    starRowValue = num(-16384);
+    displayProperty = sym("HTMLFormat");
+    starButtonComponent = sym("Label7");
     stringConst1158 = str("");
     stringConst1157 = str("");
-    labelSpacerValue = num(0);
-    labelSpacerComponent = sym("");
+    labelSpacerValue = num(10);
+    labelSpacerComponent = sym("Horizontal_Arrangement13");
     stringConst1154 = str("");
     symbolConst1153 = sym("");
     stringConst1152 = str("");
-    horzRowValue = num(0);
-    horzButtonComponent = sym("");
+    horzRowValue = num(-769226);
+    horzButtonComponent = sym("Label5");
     stringConst1149 = str("");
     symbolConst1148 = sym("");
     stringConst1147 = str("");
-    labelRowValue = num(0);
-    labelPanelComponent = sym("");
+    labelRowValue = num(-13619152);
+    labelPanelComponent = sym("Horz_exitExit");
     stringConst1144 = str("");
     symbolConst1143 = sym("");
     stringConst1142 = str("");
-    exitRowValue = num(0);
+    exitRowValue = num(-1710619);
     stringConst1140 = str("");
     stringConst1139 = str("");
     intConst1138 = num(0);
@@ -5726,7 +7415,7 @@ public class Screen1 extends Form implements Runnable
     stringConst1125 = str("");
     intConst1124 = num(0);
     intConst1123 = num(0);
-    exitLabelComponent = sym("");
+    exitLabelComponent = sym("Vert_EXIT");
     stringConst1121 = str("");
     stringConst1120 = str("");
     intConst1119 = num(0);
@@ -6716,14 +8405,14 @@ public class Screen1 extends Form implements Runnable
     topValue = num(24);
     mapTarget = sym("LabelRetroCalc");
     rowProperty = sym("TextColor");
-    horzExitComponent = sym("Label_Copy");
+    horzExitComponent = sym("Label_RateStar");
     pageNameVar = sym("pageName");
     radioTextVar = sym("radioText");
     mapTextVar = sym("mapText");
     pageVar = sym("page");
     visibleProperty = sym("Visible");
     primaryComponent = sym("Label_Copied");
-    startupProcedure = sym("startup");
+    startupProcedure = sym("doNothing");
     iconProperty = sym("Text");
     topProperty = sym("FontSize");
     otherComponent = sym("Floating_Copied");
@@ -7267,6 +8956,196 @@ public class Screen1 extends Form implements Runnable
     messageLabel = sym("ALT_Label2");
     alignVerticalValue = num(5);
     zeroNum = num(0);
+    lastHeightValue = num(-1015680);
+    secondRowValue = num(-3355444);
+    starButtonWidthValue = num(22);
+    boxRowComponent = sym("Horizontal_Arrangement7");
+    closeHeightValue = num(36);
+    closeRowValue = num(-2039584);
+    fontTypefaceProperty = sym("FontTypeface");
+    closeButtonComponent = sym("Label10");
+    strokeWidthProperty = sym("StrokeWidth");
+    gravityValue = num(-12434878);
+    gravityProperty = sym("StrokeColor");
+    backgroundProperty = sym("Radius");
+    intervalValue = num(300);
+    menuNumberProperty = sym("Elevation");
+    menuFlagProperty = sym("CompatPadding");
+    clickableProperty = sym("Clickable");
+    menuPanelSizeValue = num(-13421773);
+    labelWidthProperty = sym("AlignVertical");
+    otherAppsArgTypes = types("text text text");
+    otherAppsSourceProperty = sym("Language");
+    otherAppsSourceComponent = sym("TaifunTools1");
+    otherAppsMethod = sym("Translate");
+    otherAppsComponent = sym("DevYbGoogleTranslate1");
+    mNotEqualArgTypes = types("any any");
+    mLookupArgTypes = types("text any");
+    secondSpacerSizeValue = num(-12627531);
+    spacerSizeValue = num(-16738680);
+    tintColorProperty = sym("TintColor");
+    statusCompanionComponent = sym("Label12");
+    horzExitTopValue = num(26);
+    ratingLabelTopValue = num(14);
+    ratingLabelComponent = sym("Label_memory");
+    secondSeparatorRowComponent = sym("Label8");
+    separatorRowComponent = sym("LabelSettings");
+    finalStatusRowValue = num(-6250336);
+    secondSpacerComponent = sym("Check_Box2");
+    spacerTopValue = num(17);
+    spacerComponent = sym("Check_Box1");
+    horzExitRowValue = num(-10496);
+    finalRateRowValue = num(-4342339);
+    rateStartRowValue = num(-1118482);
+    ratedEqualArgTypes = types("any any");
+    ratedLookupArgTypes = types("text any");
+    shownOnStartComponent = sym("AnaCOVER");
+    hiddenOnStartComponent = sym("StartCOVER");
+    statusRowValue = num(-16121);
+    statusComponent = sym("LabelRetroCalc");
+    makeColorArgTypes = types("list");
+    colorListArgTypes = types("any any any");
+    starBlueValue = num(7);
+    starGreenValue = num(193);
+    starRedValue = num(255);
+    secondaryPanelComponent = sym("Horizontal_MemoryLabel");
+    clockStatusComponent = sym("Horizontal_Arrangement4");
+    dividerComponent = sym("Horizontal_Arrangement17");
+    screenStartupMethod = sym("HideKeyboard");
+    pointLookupArgTypes = types("text any");
+    versionNameProperty = sym("VersionName");
+    lastNumberValue = num(21);
+    lastNumberProperty = sym("VersionCode");
+    lastFalseFlagProperty = sym("TitleVisible");
+    titleProperty = sym("Title");
+    themeProperty = sym("Theme");
+    screenNumberValue = num(-14606047);
+    screenNumberProperty = sym("StatusBarColor");
+    secondFalseTextProperty = sym("SplashEnabled");
+    sizingProperty = sym("Sizing");
+    falseFlagProperty = sym("ShowStatusBar");
+    trueFlagProperty = sym("ShowListsAsJson");
+    statusBarVisibleProperty = sym("Scrollable");
+    orientationProperty = sym("ScreenOrientation");
+    appIdProperty = sym("PackageName");
+    versionNumberValue = num(-14671840);
+    iconFileProperty = sym("Icon");
+    falseTextProperty = sym("BigDefaultText");
+    screenColorValue = num(-15198184);
+    panelSizeProperty = sym("BackgroundColor");
+    appNameProperty = sym("AppName");
+    alignHorizontalProperty = sym("AlignHorizontal");
+    adMobAppIdProperty = sym("AdmobAppId");
+    blocksSettingValue = num(-26624);
+    blocksSettingProperty = sym("AccentColor");
+    menuComponent = sym("Card_Noktalama");
+    mapGlobal = sym("page");
+    iconGlobal = sym("firstNumberCommaText");
+    rateTopValue = num(18);
+    rateComponent = sym("Label_RateText");
+    pointMethod = sym("GetValue");
+    pointComponentType = sym("Tiny_DB1");
+    versionNumberProperty = sym("NavigationBarColor");
+    clockProcedure = sym("clock");
+    copyButtonComponent = sym("Label_Copy");
+    pointGlobal = sym("separatorMode");
+    sixteen = num(16);
+    screenComponent = sym("Screen1");
+    hiddenComponentRowValue = num(-5592406);
+    fillParentValue = num(-2);
+    panelSizeValue = num(-15987700);
+    checkLabel2RowValue = num(-11751600);
+    checkLabel2Name = sym("Label2");
+    replaceInput2Step3 = types("text text text");
+    replaceInput2Step2 = types("text text text");
+    replaceInput2Step1 = types("text text text");
+    replacePointStep3 = types("text text text");
+    replacePointStep2 = types("text text text");
+    replacePointStep1 = types("text text text");
+    uncheckedBox1RowValue = num(-9211021);
+    pointHandler = types("text any");
+    checkBox2RowValue = num(-2236963);
+    spacer2Name = sym("Horizontal_Arrangement19");
+    spacer1Name = sym("Horizontal_Arrangement18");
+    checkLabel1RowValue = num(-16711936);
+    checkLabel1Name = sym("Label1");
+    replaceInputStep3 = types("text text text");
+    replaceInputStep2 = types("text text text");
+    replaceInputStep1 = types("text text text");
+    replaceCommaStep3 = types("text text text");
+    replaceCommaStep2 = types("text text text");
+    replaceCommaStep1 = types("text text text");
+    enabledProperty = sym("Enabled");
+    uncheckedBox2RowValue = num(-8355712);
+    commaHandler = types("text any");
+    checkedProperty = sym("Checked");
+    checkBox1WidthValue = num(-1015680);
+    checkBox1RowValue = num(-3355444);
+    checkBoxTopValue = num(22);
+    spacerSizeProperty = sym("AlignVertical");
+    resultLabelName = sym("Label_memory");
+    checkBox2Name = sym("Check_Box2");
+    checkBox1Name = sym("Check_Box1");
+    coverComponent = sym("AnaCOVER");
+    firstRowValue = num(-16121);
+    panelModeProperty = sym("AlignHorizontal");
+    hiddenComponentName = sym("Label3");
+    outputBox = sym("Card_Noktalama");
+    globalValueName = sym("firstNumberCommaText");
+    elementMethod = sym("StoreValue");
+    punctuationComponent = sym("Tiny_DB1");
+    hiddenTopValue = num(1);
+    punctuationVar = sym("separatorMode");
+    defaultWidthValue = num(3);
+    inputBox2 = sym("ALT_Label2");
+    zeroValue = num(20);
+    inputBox1 = sym("Label_RESULT");
+    pictureProperty = sym("Image");
+    imageComponent = sym("Vertical_Arrangement2");
+    panelWidthValue = num(6);
+    starPanelSize = num(-12566464);
+    starPanel = sym("Horizontal_Arrangement11");
+    rateDesignRowValue = num(-4144960);
+    rateStarRowValue = num(-256);
+    textAlignmentProperty = sym("TextAlignment");
+    labelComponent = sym("Vertical_Arrangement1");
+    endPanelComponent = sym("Horizontal_Arrangement5");
+    secondLabelSize = num(-6543440);
+    firstLabelSize = num(-16728876);
+    classicThirdRow = num(-12303292);
+    classicFirstRow = num(-11184811);
+    pointFourthRow = num(-10066330);
+    pointSecondRow = num(-6710887);
+    equalArgTypes = types("any any");
+    layoutArgTypes = types("component number number number number number");
+    layoutProperty = sym("Gravity");
+    layoutMethod = sym("ShowFloatingView");
+    floatingViewComponent = sym("FloatingActionView1");
+    settingsRowValue = num(-1644826);
+    ratePanel = sym("Horizontal_Arrangement20");
+    arrangementPanelSize = num(-14540254);
+    heightValue = num(-2);
+    fourthLabelComponent = sym("Label2");
+    thirdLabelComponent = sym("Label1");
+    hiddenProperty = sym("Checked");
+    heightAnchorProperty = sym("TintColor");
+    exitTopValue = num(26);
+    settingsComponent = sym("LabelSettings");
+    secondLabelComponent = sym("Check_Box2");
+    firstLabelComponent = sym("Check_Box1");
+    mainRowValue = num(-16121);
+    arrangementComponent = sym("Horizontal_Arrangement4");
+    settingsPanel = sym("Card_Noktalama");
+    rateProcedure = sym("rate");
+    panelTextValue = num(2);
+    modeVariable = sym("separatorMode");
+    widthValue = num(48);
+    settingsTopValue = num(12);
+    offsetValue = num(0);
+    alwaysFiresTimerComponent = sym("TaifunClipboard1");
+    clockStartProcedure = sym("rate");
+    exitButtonComponent = sym("Label_exitExit");
+    counterName = sym("initTicks");
     pairConstant376 = callPosition376;
     pairConstant375 = callPosition375;
     pairConstant374 = callPosition374;
