@@ -5091,7 +5091,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol boxRowComponent;
   static final IntNum closeHeightValue;
   static final IntNum closeRowValue;
-  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol closeButtonComponent;
   static final SimpleSymbol strokeWidthProperty;
   static final IntNum gravityValue;
@@ -5418,7 +5418,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object setCloseButtonProperties() throws Throwable {
     SimpleSymbol closeButton = closeButtonComponent;
-    SimpleSymbol font = fontTypefaceProperty;
+    SimpleSymbol font = fontSizeProperty;
     SimpleSymbol textTag = textTypeTag;
     runtime.setAndCoerceProperty$Ex(closeButton, font, "4", textTag);
     runtime.setAndCoerceProperty$Ex(closeButton, marginProperty, "0,0,0,0", textTag);
@@ -5438,7 +5438,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object applyCloseButtonProperties() throws Throwable {
     SimpleSymbol closeButton = closeButtonComponent;
-    SimpleSymbol font = fontTypefaceProperty;
+    SimpleSymbol font = fontSizeProperty;
     SimpleSymbol textTag = textTypeTag;
     runtime.setAndCoerceProperty$Ex(closeButton, font, "4", textTag);
     runtime.setAndCoerceProperty$Ex(closeButton, marginProperty, "0,0,0,0", textTag);
@@ -5667,7 +5667,7 @@ public class Screen1 extends Form implements Runnable
     IntNum zero = zeroValue;
     SimpleSymbol numberTCM1 = numberTypeTag;
     runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, topPropertyCM1, zero, numberTCM1);
-    SimpleSymbol fontSizePropertyCM = fontTypefaceProperty;
+    SimpleSymbol fontSizePropertyCM = fontSizeProperty;
     SimpleSymbol textTypeCM = textTypeTag;
     runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, fontSizePropertyCM, "4", textTypeCM);
     runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, marginProperty, "0,0,0,0", textTypeCM);
@@ -5686,7 +5686,7 @@ public class Screen1 extends Form implements Runnable
     IntNum zero = zeroValue;
     SimpleSymbol numberTCM1 = numberTypeTag;
     runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, topPropertyCM1, zero, numberTCM1);
-    SimpleSymbol fontSizePropertyCM = fontTypefaceProperty;
+    SimpleSymbol fontSizePropertyCM = fontSizeProperty;
     SimpleSymbol textTypeCM = textTypeTag;
     runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, fontSizePropertyCM, "4", textTypeCM);
     runtime.setAndCoerceProperty$Ex(setTopSymbolCM1, marginProperty, "0,0,0,0", textTypeCM);
@@ -5854,7 +5854,7 @@ public class Screen1 extends Form implements Runnable
     IntNum zero = zeroValue;
     SimpleSymbol numCM = numberTypeTag;
     runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, topCM, zero, numCM);
-    SimpleSymbol setFontSizeCM = fontTypefaceProperty;
+    SimpleSymbol setFontSizeCM = fontSizeProperty;
     SimpleSymbol textTypeTag0 = textTypeTag;
     runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, setFontSizeCM, "4", textTypeTag0);
     runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, marginProperty, "0,0,0,0", textTypeTag0);
@@ -5873,7 +5873,7 @@ public class Screen1 extends Form implements Runnable
     IntNum zero = zeroValue;
     SimpleSymbol numCM = numberTypeTag;
     runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, topCM, zero, numCM);
-    SimpleSymbol setFontSizeCM = fontTypefaceProperty;
+    SimpleSymbol setFontSizeCM = fontSizeProperty;
     SimpleSymbol textTypeTag0 = textTypeTag;
     runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, setFontSizeCM, "4", textTypeTag0);
     runtime.setAndCoerceProperty$Ex(setCheckBox2TopCM, marginProperty, "0,0,0,0", textTypeTag0);
@@ -5969,7 +5969,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol starPanel;
     static final IntNum rateDesignRowValue;
     static final IntNum rateStarRowValue;
-    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol alignmentProperty;
     static final SimpleSymbol labelComponent;
     static final SimpleSymbol endPanelComponent;
     static final IntNum secondLabelSize;
@@ -6045,7 +6045,7 @@ public class Screen1 extends Form implements Runnable
      */
     static Object applySettingsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingsComponent, topProperty, settingsTopValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontSizeProperty, "4", textTypeTag);
         runtime.setAndCoerceProperty$Ex(settingsComponent, marginProperty, "8,0,7,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(settingsComponent, paddingProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(settingsComponent, iconProperty, "settings", textTypeTag);
@@ -6055,7 +6055,7 @@ public class Screen1 extends Form implements Runnable
 
     static Object reapplySettingsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingsComponent, topProperty, settingsTopValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(settingsComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(settingsComponent, fontSizeProperty, "4", textTypeTag);
         runtime.setAndCoerceProperty$Ex(settingsComponent, marginProperty, "8,0,7,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(settingsComponent, paddingProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(settingsComponent, iconProperty, "settings", textTypeTag);
@@ -6152,23 +6152,23 @@ public class Screen1 extends Form implements Runnable
 
     static Object applyHorzExitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horzExitComponent, topProperty, exitTopValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(horzExitComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, fontSizeProperty, "4", textTypeTag);
         runtime.setAndCoerceProperty$Ex(horzExitComponent, marginProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(horzExitComponent, paddingProperty, "0,0,0,0", textTypeTag);
         // The icon is given by name as text, in the same way as "settings" and "Rate" elsewhere.
         runtime.setAndCoerceProperty$Ex(horzExitComponent, iconProperty, "hotel_class", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(horzExitComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, alignmentProperty, centerAlignmentValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(horzExitComponent, rowProperty, rateStarRowValue, numberTypeTag);
         return runtime.setAndCoerceProperty$Ex(horzExitComponent, heightProperty, heightValue, numberTypeTag);
     }
 
     static Object reapplyHorzExitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horzExitComponent, topProperty, exitTopValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(horzExitComponent, fontTypefaceProperty, "4", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, fontSizeProperty, "4", textTypeTag);
         runtime.setAndCoerceProperty$Ex(horzExitComponent, marginProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(horzExitComponent, paddingProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(horzExitComponent, iconProperty, "hotel_class", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(horzExitComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(horzExitComponent, alignmentProperty, centerAlignmentValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(horzExitComponent, rowProperty, rateStarRowValue, numberTypeTag);
         return runtime.setAndCoerceProperty$Ex(horzExitComponent, heightProperty, heightValue, numberTypeTag);
     }
@@ -6189,7 +6189,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(rateComponent, marginProperty, "0,0,-3,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(rateComponent, paddingProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(rateComponent, iconProperty, "Rate", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(rateComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, alignmentProperty, centerAlignmentValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(rateComponent, rowProperty, rateDesignRowValue, numberTypeTag);
         // The rate component is always set invisible here and in reapplyRateProperties. Nothing in
         // these setters makes it visible again.
@@ -6202,7 +6202,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(rateComponent, marginProperty, "0,0,-3,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(rateComponent, paddingProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(rateComponent, iconProperty, "Rate", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(rateComponent, textAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(rateComponent, alignmentProperty, centerAlignmentValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(rateComponent, rowProperty, rateDesignRowValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(rateComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
         return runtime.setAndCoerceProperty$Ex(rateComponent, heightProperty, heightValue, numberTypeTag);
@@ -6276,7 +6276,7 @@ public class Screen1 extends Form implements Runnable
         IntNum value = zeroValue;
         SimpleSymbol typeTag = numberTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
-        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol fontProperty = fontSizeProperty;
         SimpleSymbol textType = textTypeTag;
         // Font size, margin, padding and icon are passed as strings with the text tag, not as
         // numbers. The margin string holds four comma-separated values, and only the last one is
@@ -6286,7 +6286,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, iconProperty, "close", textType);
         // Alignment, row and height reuse the number tag held in typeTag from the first call.
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, fillValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, fillValue, typeTag);
         runtime.setAndCoerceProperty$Ex(component, rowProperty, exitRowValue, typeTag);
         return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
     }
@@ -6365,13 +6365,13 @@ public class Screen1 extends Form implements Runnable
         IntNum value = starButtonWidthValue;
         SimpleSymbol typeTag = numberTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
-        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol fontProperty = fontSizeProperty;
         SimpleSymbol textType = textTypeTag;
         runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, iconProperty, "power_settings_new", textType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, centerAlignmentValue, typeTag);
         return runtime.setAndCoerceProperty$Ex(component, rowProperty, horzRowValue, typeTag);
     }
 
@@ -6385,13 +6385,13 @@ public class Screen1 extends Form implements Runnable
         IntNum value = starButtonWidthValue;
         SimpleSymbol typeTag = numberTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
-        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol fontProperty = fontSizeProperty;
         SimpleSymbol textType = textTypeTag;
         runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, iconProperty, "power_settings_new", textType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, centerAlignmentValue, typeTag);
         return runtime.setAndCoerceProperty$Ex(component, rowProperty, horzRowValue, typeTag);
     }
 
@@ -6438,7 +6438,7 @@ public class Screen1 extends Form implements Runnable
         IntNum value = starButtonWidthValue;
         SimpleSymbol typeTag = numberTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
-        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol fontProperty = fontSizeProperty;
         SimpleSymbol textType = textTypeTag;
         runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
         // The display flag is set false with the boolean tag, unlike the string-typed settings
@@ -6460,7 +6460,7 @@ public class Screen1 extends Form implements Runnable
         IntNum value = starButtonWidthValue;
         SimpleSymbol typeTag = numberTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
-        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol fontProperty = fontSizeProperty;
         SimpleSymbol textType = textTypeTag;
         runtime.setAndCoerceProperty$Ex(component, fontProperty, "4", textType);
         runtime.setAndCoerceProperty$Ex(component, displayProperty, Boolean.FALSE, booleanTypeTag);
@@ -6493,7 +6493,7 @@ public class Screen1 extends Form implements Runnable
         IntNum value = zeroValue;
         SimpleSymbol typeTag = numberTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
-        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol fontProperty = fontSizeProperty;
         SimpleSymbol textType = textTypeTag;
         runtime.setAndCoerceProperty$Ex(component, fontProperty, "3", textType);
         runtime.setAndCoerceProperty$Ex(component, displayProperty, Boolean.FALSE, booleanTypeTag);
@@ -6502,7 +6502,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,-2,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, iconProperty, "rate", textType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, centerAlignmentValue, typeTag);
         runtime.setAndCoerceProperty$Ex(component, rowProperty, rateRowValue, typeTag);
         return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
     }
@@ -6517,14 +6517,14 @@ public class Screen1 extends Form implements Runnable
         IntNum value = zeroValue;
         SimpleSymbol typeTag = numberTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, value, typeTag);
-        SimpleSymbol fontProperty = fontTypefaceProperty;
+        SimpleSymbol fontProperty = fontSizeProperty;
         SimpleSymbol textType = textTypeTag;
         runtime.setAndCoerceProperty$Ex(component, fontProperty, "3", textType);
         runtime.setAndCoerceProperty$Ex(component, displayProperty, Boolean.FALSE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,-2,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, iconProperty, "rate", textType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignmentValue, typeTag);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, centerAlignmentValue, typeTag);
         runtime.setAndCoerceProperty$Ex(component, rowProperty, rateRowValue, typeTag);
         return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentValue, typeTag);
     }
@@ -8962,7 +8962,7 @@ public class Screen1 extends Form implements Runnable
     boxRowComponent = sym("Horizontal_Arrangement7");
     closeHeightValue = num(36);
     closeRowValue = num(-2039584);
-    fontTypefaceProperty = sym("FontTypeface");
+    fontSizeProperty = sym("FontTypeface");
     closeButtonComponent = sym("Label10");
     strokeWidthProperty = sym("StrokeWidth");
     gravityValue = num(-12434878);
@@ -9107,7 +9107,7 @@ public class Screen1 extends Form implements Runnable
     starPanel = sym("Horizontal_Arrangement11");
     rateDesignRowValue = num(-4144960);
     rateStarRowValue = num(-256);
-    textAlignmentProperty = sym("TextAlignment");
+    alignmentProperty = sym("TextAlignment");
     labelComponent = sym("Vertical_Arrangement1");
     endPanelComponent = sym("Horizontal_Arrangement5");
     secondLabelSize = num(-6543440);
