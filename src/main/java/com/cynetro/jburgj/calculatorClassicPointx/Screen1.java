@@ -7215,7 +7215,7 @@ public class Screen1 extends Form implements Runnable
       case "Horizontal_Arrangement4": return lambdaFn212;
       case "Horizontal_Arrangement20": return lambdaFn213;
       case "LabelSettings": return lambdaFn214;
-      case "Horizontal_Arrangement5": return lambdaFn215;
+      case "Horizontal_Arrangement6": return lambdaFn215;
       case "Vertical_Arrangement1": return lambdaFn216;
       case "Label_RateStar": return lambdaFn217;
       case "Label_RateText": return lambdaFn218;
@@ -9109,7 +9109,7 @@ public class Screen1 extends Form implements Runnable
     rateStarRowValue = num(-256);
     alignmentProperty = sym("TextAlignment");
     labelComponent = sym("Vertical_Arrangement1");
-    endPanelComponent = sym("Horizontal_Arrangement5");
+    endPanelComponent = sym("Horizontal_Arrangement6");
     secondLabelSize = num(-6543440);
     firstLabelSize = num(-16728876);
     classicThirdRow = num(-12303292);
