@@ -61,4 +61,33 @@ public class Label extends TextViewComponent {
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }
+
+    private boolean htmlFormat;
+    private String text = "";
+
+    /** True: Text is read as HTML, so tags such as <b> format it; false: it is shown as written. */
+    public void HTMLFormat(boolean html) {
+        htmlFormat = html;
+        Text(text);
+    }
+
+    public boolean HTMLFormat() {
+        return htmlFormat;
+    }
+
+    @Override
+    public void Text(String text) {
+        this.text = text == null ? "" : text;
+        if (htmlFormat) {
+            view.setText(android.text.Html.fromHtml(this.text, android.text.Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            super.Text(this.text);
+        }
+    }
+
+    /** The text as set (with its HTML tags when HTMLFormat is on). */
+    @Override
+    public String Text() {
+        return htmlFormat ? text : super.Text();
+    }
 }

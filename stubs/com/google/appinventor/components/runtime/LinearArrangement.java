@@ -82,4 +82,44 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         component.applyLayoutSize();
     }
+
+    private boolean clickable;
+    private String image = "";
+
+    /** True: a tap on the arrangement fires "Click". */
+    public void Clickable(boolean clickable) {
+        this.clickable = clickable;
+        layout.setOnClickListener(clickable ? v -> Click() : null);
+        layout.setClickable(clickable);
+    }
+
+    public boolean Clickable() {
+        return clickable;
+    }
+
+    /** Event: the arrangement was tapped (only while Clickable). */
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    /**
+     * The image asset drawn behind the children; "" goes back to BackgroundColor. A name with no
+     * such asset leaves the background as it is.
+     */
+    public void Image(String path) {
+        image = path == null ? "" : path;
+        if (image.isEmpty()) {
+            layout.setBackgroundColor(backgroundColor);
+            return;
+        }
+        try (java.io.InputStream in = layout.getContext().getAssets().open(image)) {
+            layout.setBackground(android.graphics.drawable.Drawable.createFromStream(in, image));
+        } catch (java.io.IOException e) {
+            android.util.Log.w("LinearArrangement", "No image asset " + image + ": " + e.getMessage());
+        }
+    }
+
+    public String Image() {
+        return image;
+    }
 }
