@@ -10090,6 +10090,7 @@ public class Screen1 extends Form implements Runnable
       case "Clock_Inıt": return lambdaFn228;
       case "TaifunClipboard1": return lambdaFn229;
       case "Clock_Copied": return lambdaFn230;
+      case "Card_View1": return lambdaFn83;
       // ---- end of property blocks ----
       default: return Boolean.FALSE;
     }
