@@ -6678,11 +6678,11 @@ public class Screen1 extends Form implements Runnable
 							runtime.lookupGlobalVarInCurrentFormEnvironment(tempVar, runtime.$Stthe$Mnnull$Mnvalue$St));
 					runtime.addGlobalVarToCurrentFormEnvironment(tempVar, "");
 				} else {
-					// With "M" still empty after a finished calculation, the current display text
+					// With "M" still empty after a finished calculation, the result, not the display text,
 					// is stored as-is.
 					runtime.callComponentMethod(storageComponent, storeValueMethod,
 							LList.list2("M",
-									(runtime.getProperty$1(displayComponent, textProperty))),
+									(runtime.lookupGlobalVarInCurrentFormEnvironment(tempVar, runtime.$Stthe$Mnnull$Mnvalue$St))),
 							storeDisplayPosition);
 				}
 			}
@@ -9304,6 +9304,27 @@ public class Screen1 extends Form implements Runnable
         ? "" : cut;
   }
 
+  /*
+   * memoryText, the memory label's text (MS$Click, Screen1$Initialize and the separator boxes show
+   * it): written in no piece (the pool keeps its name and call sites between resultText's and
+   * any$Button$Click's). Written from its callers: the stored "M" the way firstNumberText writes a
+   * number in the current separator mode, "" while nothing is stored.
+   */
+  static Object memoryText() throws Throwable {
+    Object memory = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("M", ""), mLookupArgTypes);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(memory, ""), mNotEqualArgTypes, "=") != Boolean.FALSE) {
+      return "";
+    }
+    Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar, memory);
+    try {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberTextProc,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+    } finally {
+      runtime.addGlobalVarToCurrentFormEnvironment(firstNumberVar, first);
+    }
+  }
+
   /**
    * The designer tree: container, component class and name of every component, containers first.
    * The keypad is five one-column tables side by side; each key's Column/Row places it in its table.
@@ -9600,6 +9621,9 @@ public class Screen1 extends Form implements Runnable
     lambdaFn83 = new ModuleMethod(f, 183, null, 0);
     lambdaFn84 = new ModuleMethod(f, 184, null, 0);
     lambdaFn85 = new ModuleMethod(f, 185, null, 0);
+    // memoryText (new code) and its global thunk
+    lambdaFn86 = new ModuleMethod(f, 186, sym("memoryText"), 0);
+    lambdaFn87 = new ModuleMethod(f, 187, null, 0);
     // Screen1.11: the screen's own designer properties
     lambdaFn200 = new ModuleMethod(f, 500, null, 0);
     lambdaFn201 = new ModuleMethod(f, 501, null, 0);
@@ -9790,6 +9814,8 @@ public class Screen1 extends Form implements Runnable
         case 183: return configureCalcButton();
         case 184: return configureImage();
         case 185: return configureSpacer();
+        case 186: return memoryText();
+        case 187: return lambdaFn86;
         case 500: return setScreenProperties();
         case 501: return setMenuProperties();
         case 502: return setCloseButtonProperties();
@@ -9951,6 +9977,8 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("firstNumberCommaText"), lambdaFn26);
     addToGlobalVars(sym("openMapsApp"), lambdaFn27);
     addToGlobalVars(sym("resultText"), lambdaFn28);
+    // memoryText: its body is lost with the pieces (new code, after BACK$Click)
+    addToGlobalVars(sym("memoryText"), lambdaFn87);
     // Screen1.24 and 22: the translation state (Initialize sets page); LabelRetroCalc$Click shows radioText,
     // which starts as that label's designer text
     addToGlobalVars(sym("page"), literal(""));
@@ -12067,7 +12095,7 @@ public class Screen1 extends Form implements Runnable
     resultContainsEqualsPosition = types("text text");
     displayNotZeroPosition = types("any any");
     memoryPanelComponent = sym("Horizontal_MemoryLabel");
-    resultFormatter = sym("firstNumberCommaText");
+    resultFormatter = sym("memoryText");
     storeValueMethod = sym("StoreValue");
     storageComponent = sym("Tiny_DB1");
     equalsButtonWidth = num(4);
@@ -12239,7 +12267,7 @@ public class Screen1 extends Form implements Runnable
     blocksSettingProperty = sym("AccentColor");
     menuComponent = sym("Card_Noktalama");
     mapGlobal = sym("page");
-    iconGlobal = sym("firstNumberCommaText");
+    iconGlobal = sym("memoryText");
     rateTopValue = num(18);
     rateComponent = sym("Label_RateText");
     pointMethod = sym("GetValue");
@@ -12288,7 +12316,7 @@ public class Screen1 extends Form implements Runnable
     panelModeProperty = sym("AlignHorizontal");
     hiddenComponentName = sym("Label3");
     outputBox = sym("Card_Noktalama");
-    globalValueName = sym("firstNumberCommaText");
+    globalValueName = sym("memoryText");
     elementMethod = sym("StoreValue");
     punctuationComponent = sym("Tiny_DB1");
     hiddenTopValue = num(1);

@@ -68,5 +68,8 @@ public class EditingKeysTest {
         press(screen, "MC_Button");
         assertEquals("", screen.Tiny_DB1.GetValue("M", ""));
         assertEquals("", screen.Label_memory.Text());
+        press(screen, "cC", "b9", "b9", "b9", "PLUS", "b1", "ESITTIR", "MS", "cC", "MR");
+        assertEquals("a result, not its grouped text", "1,000", display(screen));
+        assertEquals("1,000", screen.Label_memory.Text());
     }
 }
