@@ -414,32 +414,9 @@ public final class runtime {
         return items;
     }
 
+    /** The wrapper class of a primitive type (int -> Integer ...); other types as they are. */
     private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
+        return java.lang.invoke.MethodType.methodType(type).wrap().returnType();
     }
 
     // ---------------------------------------------------------------------------------------

@@ -59,31 +59,8 @@ public class Invoke extends Procedure {
         return true;
     }
 
+    /** The wrapper class of a primitive type (int -> Integer ...); other types as they are. */
     private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == char.class) {
-            return Character.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        return Byte.class;
+        return java.lang.invoke.MethodType.methodType(type).wrap().returnType();
     }
 }
