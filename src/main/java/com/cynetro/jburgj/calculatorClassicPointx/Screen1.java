@@ -9012,7 +9012,6 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(component, timerEnabledProperty, Boolean.FALSE, booleanTypeTag);
         return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, intervalValue, numberTypeTag);
     }
-  // ---- end of pieces ----
 
   // ---- handlers that no piece holds ----
   /*
@@ -9430,7 +9429,6 @@ public class Screen1 extends Form implements Runnable
       {"Screen1", "com.appybuilder.TextUtils.TextUtils", "TextUtils1"},
       {"Screen1", "com.devyb.devybgoogletranslate.DevYbGoogleTranslate", "DevYbGoogleTranslate1"},
   };
-  // ---- end of components ----
 
   public Screen1() {
     frame f = new frame();
@@ -9656,7 +9654,6 @@ public class Screen1 extends Form implements Runnable
     lambdaFn228 = new ModuleMethod(f, 528, null, 0);
     lambdaFn229 = new ModuleMethod(f, 529, null, 0);
     lambdaFn230 = new ModuleMethod(f, 530, null, 0);
-    // ---- end of module methods ----
   }
 
   /** Routes each ModuleMethod, by its selector, to the method it stands for. */
@@ -9861,7 +9858,6 @@ public class Screen1 extends Form implements Runnable
         case 47: return $main.Label7$Click();
         case 48: return $main.Label6$Click();
         case 49: return $main.Clock_Inıt$Timer();
-        // ---- end of apply0 ----
         default: return super.apply0(method);
       }
     }
@@ -9882,7 +9878,6 @@ public class Screen1 extends Form implements Runnable
         case 94: return resolveFirstWidth(arg);
         case 95: return resolveSecondValue(arg);
         case 96: return resolveSecondWidth(arg);
-        // ---- end of apply1 ----
         default: return super.apply1(method, arg);
       }
     }
@@ -9898,7 +9893,6 @@ public class Screen1 extends Form implements Runnable
         case 16: return $main.lookupHandler(arg1, arg2);
         case 18: return $main.any$Label$Click(arg1, arg2);
         case 19: return $main.any$Button$Click(arg1, arg2);
-        // ---- end of apply2 ----
         default: return super.apply2(method, arg1, arg2);
       }
     }
@@ -9987,7 +9981,6 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("pageName"), literal(""));
     // Screen1.11: the screen's own property block, run once the form exists
     addToFormDoAfterCreation(new Promise(lambdaFn200));
-    // ---- end of globals ----
     for (String[] c : COMPONENTS) {
       Object block = propertyBlock(c[2]);
       addToComponents(sym(c[0]), str(c[1].contains(".") ? c[1] : "com.google.appinventor.components.runtime." + c[1]), sym(c[2]), block);
@@ -10029,7 +10022,6 @@ public class Screen1 extends Form implements Runnable
     event("Label7", "Click", this.Label7$Click);
     event("Label6", "Click", this.Label6$Click);
     event("Clock_Inıt", "Timer", this.Clock_Inıt$Timer);
-    // ---- end of events ----
   }
 
   /** The designer property block of a component, or #f for a component that sets none. */
@@ -10119,7 +10111,6 @@ public class Screen1 extends Form implements Runnable
       case "TaifunClipboard1": return lambdaFn229;
       case "Clock_Copied": return lambdaFn230;
       case "Card_View1": return lambdaFn83;
-      // ---- end of property blocks ----
       default: return Boolean.FALSE;
     }
   }
