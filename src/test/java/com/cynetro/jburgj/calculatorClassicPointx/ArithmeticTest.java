@@ -64,4 +64,16 @@ public class ArithmeticTest {
         press(screen, "PLUS", "EKSI", "MULTIPLE", "DIVIDE", "PERCENT", "b4");
         assertEquals("4", display(screen));
     }
+
+    /** The result and the expression are written by their own formatter, in the mode's separators. */
+    @Test
+    public void resultsShowInTheSeparatorMode() throws Exception {
+        Screen1 screen = start();
+        press(screen, "b1", "b2", "b3", "b4", "b5", "b6", "b7", "MULTIPLE", "b8", "ESITTIR");
+        assertEquals("9,876,536", display(screen));
+        screen.addToGlobalVarEnvironment(Screen1.sym("separatorMode"), "comma");
+        press(screen, "b1", "b2", "b3", "b4", "POINT", "b5", "PLUS", "b1", "ESITTIR");
+        assertEquals("1.235,5", display(screen));
+        assertEquals("1.234,5+1=1.235,5", screen.ALT_Label2.Text());
+    }
 }
