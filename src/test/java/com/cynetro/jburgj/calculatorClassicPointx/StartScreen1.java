@@ -3,7 +3,6 @@ package com.cynetro.jburgj.calculatorClassicPointx;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.content.pm.ActivityInfo;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
