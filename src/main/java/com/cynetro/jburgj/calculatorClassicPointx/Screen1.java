@@ -4068,13 +4068,15 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Only the web URI is set here. A market URI left on intentComponent by an earlier call is not
-     * cleared.
+     * Sets both addresses, so that no market URI left on intentComponent by an earlier call opens
+     * another app's page.
      */
     static Object openDeveloperIntent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
         runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
         runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, marketUriProperty,
+                "market://dev?id=1234567890123456789", textTypeTag);
         runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
                 "https://play.google.com/store/apps/dev?id=1234567890123456789", textTypeTag);
         return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
@@ -4092,6 +4094,8 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textTypeTag);
         runtime.setAndCoerceProperty$Ex(intentComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textTypeTag);
         runtime.setAndCoerceProperty$Ex(intentComponent, packageNameProperty, "com.android.vending", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(intentComponent, marketUriProperty,
+                "market://dev?id=1234567890123456789", textTypeTag);
         runtime.setAndCoerceProperty$Ex(intentComponent, webUriProperty,
                 "https://play.google.com/store/apps/dev?id=1234567890123456789", textTypeTag);
         return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
@@ -6234,7 +6238,7 @@ public class Screen1 extends Form implements Runnable
             Pair pair2 = joinCallPosition;
             Object joinResult = runtime.callYailPrimitive(strings.string$Mnappend, argList, pair2, "join");
             runtime.setAndCoerceProperty$Ex(displayLabel, iconProp, joinResult, textTypeTag);
-            return runtime.setAndCoerceProperty$Ex(hideButton, iconProp, Boolean.TRUE, textTypeTag);
+            return runtime.setAndCoerceProperty$Ex(hideButton, visibleProperty, Boolean.TRUE, booleanTypeTag);
         } else {
             // Every calculator variable is emptied before the reset procedure runs, so that
             // procedure sees only empty state.
@@ -6250,7 +6254,7 @@ public class Screen1 extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(resultLabel, iconProp, "", textTypeTag);
             Object resetProc = runtime.lookupGlobalVarInCurrentFormEnvironment(resetVisibilityProc, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(resetProc);
-            runtime.setAndCoerceProperty$Ex(hideButton, iconProp, Boolean.FALSE, textTypeTag);
+            runtime.setAndCoerceProperty$Ex(hideButton, visibleProperty, Boolean.FALSE, booleanTypeTag);
             // The flag is set back to defaultNumberValue, and that assignment's result is the
             // handler's return value.
             return runtime.addGlobalVarToCurrentFormEnvironment(flagName, defaultNumberValue);

@@ -74,6 +74,9 @@ public class CopyRateTranslateTest {
         assertStorePage(screen, "com.free.gps.map.location");
         run("openMapsApp");
         assertStorePage(screen, "appinventor.ai_exampledev.Maps");
+        run("openDeveloperPage");
+        assertEquals("no app's page left over", "market://dev?id=1234567890123456789",
+                shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     /** Initialize sets page to "Map" and asks for "Our Other Apps": the answer runs the "Map" state. */

@@ -4,6 +4,7 @@ import static com.cynetro.jburgj.calculatorClassicPointx.Screen1Test.display;
 import static com.cynetro.jburgj.calculatorClassicPointx.Screen1Test.press;
 import static com.cynetro.jburgj.calculatorClassicPointx.Screen1Test.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,7 @@ public class EditingKeysTest {
         Screen1 screen = start();
         press(screen, "b1", "PLUS", "b2", "cC");
         assertEquals("1+", display(screen));
+        assertTrue("shown again, not its text set to true", screen.Label_Copied.Visible());
         press(screen, "cC");
         assertEquals("0", display(screen));
         press(screen, "b7");
