@@ -8456,8 +8456,6 @@ public class Screen1 extends Form implements Runnable
         // layout value read above, before any label changes below.
         runtime.callComponentMethod(floatingViewComponent, layoutMethod, layoutArgs, layoutArgTypes);
         // The current mode's box is checked and locked: Check_Box1 (" 9,99 ") in "comma" mode.
-        // (The test read "point", which checked and locked the comma box in point mode, so the
-        // card could never switch to comma.)
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "comma"), equalArgTypes, "=") != Boolean.FALSE) {
@@ -9017,12 +9015,11 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(component, timerIntervalProperty, intervalValue, numberTypeTag);
     }
 
-  // ---- handlers that no piece holds ----
+  // ---- the divide, multiply and backspace keys ----
   /*
-   * DIVIDE and MULTIPLE: declared with the other handlers, written in no piece. They take EKSI$Click's
-   * shape (an operator key: the first number, or the last result after "=", followed by the sign) with
-   * the operation names ESITTIR$Click computes and the signs of the operator list. Their designer
-   * blocks are lost too: each key gets the placeholder face in the fifth table, rows 0 and 1.
+   * DIVIDE and MULTIPLE take EKSI$Click's shape (an operator key: the first number, or the last
+   * result after "=", followed by the sign) with the operation names ESITTIR$Click computes and the
+   * signs of the operator list. Each key sits in the fifth table, rows 0 and 1.
    */
   static ModuleMethod divideEntryCheck = null;
   static ModuleMethod divideZeroCheck = null;
@@ -9224,12 +9221,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   /*
-   * BACK: declared with the other handlers, written in no piece. The backspace key edits what is
-   * being typed, as the keys beside it read it: the second number once an operation is chosen and one
-   * is typed, else the first; with an operation and nothing after it, it takes the sign back. The
-   * display is redrawn through the formatting procedures, as cC$Click and the digit keys do. After a
-   * finished calculation ("=" in the expression label) it changes nothing. Its designer block is
-   * lost too: the placeholder face in the first table, row 3.
+   * BACK: the backspace key edits what is being typed, as the keys beside it read it: the second
+   * number once an operation is chosen and one is typed, else the first; with an operation and
+   * nothing after it, it takes the sign back. The display is redrawn through the formatting
+   * procedures, as cC$Click and the digit keys do. After a finished calculation ("=" in the
+   * expression label) it changes nothing. The key sits in the first table, row 3.
    */
   static final SimpleSymbol backButton;
   static final IntNum backRowValue;
@@ -9309,9 +9305,8 @@ public class Screen1 extends Form implements Runnable
 
   /*
    * memoryText, the memory label's text (MS$Click, Screen1$Initialize and the separator boxes show
-   * it): written in no piece (the pool keeps its name and call sites between resultText's and
-   * any$Button$Click's). Written from its callers: the stored "M" the way firstNumberText writes a
-   * number in the current separator mode, "" while nothing is stored.
+   * it): the stored "M" the way firstNumberText writes a number in the current separator mode, ""
+   * while nothing is stored.
    */
   static Object memoryText() throws Throwable {
     Object memory = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("M", ""), mLookupArgTypes);
@@ -9623,10 +9618,10 @@ public class Screen1 extends Form implements Runnable
     lambdaFn83 = new ModuleMethod(f, 183, null, 0);
     lambdaFn84 = new ModuleMethod(f, 184, null, 0);
     lambdaFn85 = new ModuleMethod(f, 185, null, 0);
-    // memoryText (new code) and its global thunk
+    // memoryText and its global thunk
     lambdaFn86 = new ModuleMethod(f, 186, sym("memoryText"), 0);
     lambdaFn87 = new ModuleMethod(f, 187, null, 0);
-    // Screen1.11: the screen's own designer properties
+    // the screen's own designer properties
     lambdaFn200 = new ModuleMethod(f, 500, null, 0);
     lambdaFn201 = new ModuleMethod(f, 501, null, 0);
     lambdaFn202 = new ModuleMethod(f, 502, null, 0);
@@ -9929,7 +9924,7 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // ---- globals ----
-    // the text globals that no piece starts: their start values as the handlers need them
+    // the text globals: their start values as the handlers need them
     addToGlobalVars(sym("operatorSign"), literal(""));
     addToGlobalVars(sym("operation"), literal(""));
     addToGlobalVars(sym("firstNumber"), literal(""));
@@ -9940,11 +9935,11 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("separatorMode"), literal("point"));
     addToGlobalVars(sym("pointChar"), literal("."));
     addToGlobalVars(sym("commaChar"), literal(","));
-    // Screen1.20: the operands and result of the last "=", which a repeated "=" applies again
+    // the operands and result of the last "=", which a repeated "=" applies again
     addToGlobalVars(sym("lastFirstNumber"), literal(""));
     addToGlobalVars(sym("lastSecondNumber"), literal(""));
     addToGlobalVars(sym("lastResult"), literal(""));
-    // Screen1.5
+    // the number globals' start values and the procedures' getter thunks
     addToGlobalVars(sym("computed"), lambdaFn2);
     addToGlobalVars(sym("adjustFontSizes"), lambdaFn3);
     addToGlobalVars(sym("initTicks"), lambdaFn4);
@@ -9952,38 +9947,33 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(sym("operatorButtons"), lambdaFn6);
     addToGlobalVars(sym("doNothing"), lambdaFn7);
     addToGlobalVars(sym("resultPointText"), lambdaFn8);
-    // Screen1.6
     addToGlobalVars(sym("secondNumberText"), lambdaFn9);
     addToGlobalVars(sym("operatorSigns"), lambdaFn10);
     addToGlobalVars(sym("keypad"), lambdaFn11);
     addToGlobalVars(sym("roundResult"), lambdaFn12);
     addToGlobalVars(sym("resetVisibility"), lambdaFn13);
-    // Screen1.7
     addToGlobalVars(sym("clock"), lambdaFn14);
     addToGlobalVars(sym("memoryRecall"), lambdaFn15);
     addToGlobalVars(sym("secondNumberPointText"), lambdaFn16);
     addToGlobalVars(sym("firstNumberWholeText"), lambdaFn17);
-    // Screen1.8
     addToGlobalVars(sym("firstNumberText"), lambdaFn18);
     addToGlobalVars(sym("resultWholeText"), lambdaFn19);
     addToGlobalVars(sym("digitButtons"), lambdaFn20);
     addToGlobalVars(sym("retroCalc"), lambdaFn21);
     addToGlobalVars(sym("rate"), lambdaFn22);
-    // Screen1.9 (resultText: its body is the only copy of buildPointText, no thunk in any piece)
     addToGlobalVars(sym("openDeveloperPage"), lambdaFn24);
     addToGlobalVars(sym("openGpsApp"), lambdaFn25);
     addToGlobalVars(sym("firstNumberCommaText"), lambdaFn26);
     addToGlobalVars(sym("openMapsApp"), lambdaFn27);
     addToGlobalVars(sym("resultText"), lambdaFn28);
-    // memoryText: its body is lost with the pieces (new code, after BACK$Click)
     addToGlobalVars(sym("memoryText"), lambdaFn87);
-    // Screen1.24 and 22: the translation state (Initialize sets page); LabelRetroCalc$Click shows radioText,
-    // which starts as that label's designer text
+    // the translation state (Initialize sets page); LabelRetroCalc$Click shows radioText, which starts
+    // as that label's designer text
     addToGlobalVars(sym("page"), literal(""));
     addToGlobalVars(sym("radioText"), literal("Download RadioMore"));
     addToGlobalVars(sym("mapText"), literal(""));
     addToGlobalVars(sym("pageName"), literal(""));
-    // Screen1.11: the screen's own property block, run once the form exists
+    // the screen's own property block, run once the form exists
     addToFormDoAfterCreation(new Promise(lambdaFn200));
     for (String[] c : COMPONENTS) {
       Object block = propertyBlock(c[2]);
@@ -10011,7 +10001,6 @@ public class Screen1 extends Form implements Runnable
     event("Clock_Copied", "Timer", this.Clock_Copied$Timer);
     event("Label_Copy", "Click", this.Label_Copy$Click);
     event("LabelRetroCalc", "Click", this.LabelRetroCalc$Click);
-    // Screen1.11, 12, 13, 23
     event("Screen1", "BackPressed", this.Screen1$BackPressed);
     event("Screen1", "Initialize", this.Screen1$Initialize);
     event("Label10", "Click", this.Label10$Click);
@@ -10145,7 +10134,7 @@ public class Screen1 extends Form implements Runnable
     return new FString(text);
   }
 
-  /** A thunk that gives a literal: the start value of a global that no piece starts. */
+  /** A thunk that gives a literal: the start value of a text global. */
   static Procedure literal(Object value) {
     return new Procedure() {
       @Override
