@@ -2812,7 +2812,6 @@ public class Screen1 extends Form implements Runnable
     static ModuleMethod roundEFn = null;
     static ModuleMethod resetFn = null;
     static final SimpleSymbol resetPropertyType;
-    static final SimpleSymbol resetTargetProperty;
     static final SimpleSymbol resetTargetComponent;
     static final PairWithPosition runRoundEPosition;
     static final PairWithPosition runRoundEContainsPosition;
@@ -3206,7 +3205,7 @@ public class Screen1 extends Form implements Runnable
 
     // Hides the target component and clears the result.
     static Object resetVisibility() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resetTargetComponent, resetTargetProperty, Boolean.FALSE, resetPropertyType);
+        runtime.setAndCoerceProperty$Ex(resetTargetComponent, visibleProperty, Boolean.FALSE, resetPropertyType);
         // After the result is set to "", roundEValue finds no "E" and leaves it alone.
         return runtime.addGlobalVarToCurrentFormEnvironment(resultValueVar, "");
     }
@@ -3219,7 +3218,7 @@ public class Screen1 extends Form implements Runnable
      * These are the same steps as resetVisibility and must stay alike with it.
      */
     static Object runResetVisibility() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resetTargetComponent, resetTargetProperty, Boolean.FALSE, resetPropertyType);
+        runtime.setAndCoerceProperty$Ex(resetTargetComponent, visibleProperty, Boolean.FALSE, resetPropertyType);
         return runtime.addGlobalVarToCurrentFormEnvironment(resultValueVar, "");
     }
 
@@ -3286,7 +3285,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol backgroundComponent;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol stringTypeTag;
+  static final SimpleSymbol widthPercentProperty;
   static final SimpleSymbol targetProperty;
   static final SimpleSymbol unboundVariableName;
   static final SimpleSymbol inputComponent;
@@ -3354,7 +3353,7 @@ public class Screen1 extends Form implements Runnable
 
   /**
    * Checks the component against the type named by targetProperty, then sets its property named by
-   * stringTypeTag to keyWidthValue, coerced to a number.
+   * widthPercentProperty to keyWidthValue, coerced to a number.
    */
   public static Object resolveFirstValue(Object value) throws Throwable {
     Object component;
@@ -3366,7 +3365,7 @@ public class Screen1 extends Form implements Runnable
       component = value;
     }
 
-    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, keyWidthValue, numberTypeTag);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, widthPercentProperty, keyWidthValue, numberTypeTag);
   }
 
   /**
@@ -3433,7 +3432,7 @@ public class Screen1 extends Form implements Runnable
       component = value;
     }
 
-    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, stringTypeTag, keyWidthValue, numberTypeTag);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, targetProperty, widthPercentProperty, keyWidthValue, numberTypeTag);
   }
 
   /**
@@ -5118,11 +5117,7 @@ public class Screen1 extends Form implements Runnable
     static final PairWithPosition firstNumberNotZeroSite;
     static final PairWithPosition firstNumberNotEmptySite;
     static final PairWithPosition inputEmptySite;
-    static final SimpleSymbol scalingProperty;
     static final IntNum buttonHeight;
-    static final SimpleSymbol shapeProperty;
-    static final SimpleSymbol colorProperty;
-    static final SimpleSymbol thicknessProperty;
     static final SimpleSymbol separatorComponent;
     static final IntNum innerVerticalAlignment;
     static final SimpleSymbol hiddenSpacer;
@@ -5282,30 +5277,30 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object applySeparatorProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separatorComponent, thicknessProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(separatorComponent, columnsProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(separatorComponent, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(separatorComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(separatorComponent, colorProperty, separatorColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorComponent, rowsProperty, separatorColor, numberType);
     }
 
     /**
      * Must match applySeparatorProperties value for value.
      */
     static Object reapplySeparatorProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separatorComponent, thicknessProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(separatorComponent, columnsProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(separatorComponent, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(separatorComponent, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(separatorComponent, colorProperty, separatorColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorComponent, rowsProperty, separatorColor, numberType);
     }
 
     static Object applyPercentButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(percentButton, shapeProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, keyColumnProperty, buttonStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentButton, sizeHeightProperty, buttonHeight, numberType);
         // Only one side gets a margin of 6; the other three stay at 0. The square image uses the
         // same margin, so both line up.
         runtime.setAndCoerceProperty$Ex(percentButton, marginProperty, "0,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(percentButton, imageProperty, "bPerc.png", textType);
-        runtime.setAndCoerceProperty$Ex(percentButton, scalingProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, keyRowProperty, buttonStyleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(percentButton, sizeWidthProperty, buttonWidth, numberType);
     }
 
@@ -5314,11 +5309,11 @@ public class Screen1 extends Form implements Runnable
      * among the app's assets.
      */
     static Object reapplyPercentButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(percentButton, shapeProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, keyColumnProperty, buttonStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentButton, sizeHeightProperty, buttonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(percentButton, marginProperty, "0,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(percentButton, imageProperty, "bPerc.png", textType);
-        runtime.setAndCoerceProperty$Ex(percentButton, scalingProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentButton, keyRowProperty, buttonStyleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(percentButton, sizeWidthProperty, buttonWidth, numberType);
     }
 
@@ -5419,12 +5414,12 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object applySquareImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(squareImage, shapeProperty, buttonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(squareImage, keyColumnProperty, buttonStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(squareImage, marginProperty, "0,0,0,6", textType);
         runtime.setAndCoerceProperty$Ex(squareImage, imageProperty, "square2.png", textType);
-        // Scaling uses oneValue here, while the percent button uses buttonStyleValue for both
-        // shape and scaling.
-        return runtime.setAndCoerceProperty$Ex(squareImage, scalingProperty, oneValue, numberType);
+        // Row uses oneValue here, while the percent button uses buttonStyleValue for both
+        // Column and Row.
+        return runtime.setAndCoerceProperty$Ex(squareImage, keyRowProperty, oneValue, numberType);
     }
 
   /**
@@ -6796,11 +6791,9 @@ public class Screen1 extends Form implements Runnable
 
 
 
-    static final SimpleSymbol copyButtonLabelComponent;
 
     static final IntNum copyLabelHeightValue;
 
-    static final SimpleSymbol horizontalAlignmentProperty;
 
 
     static final IntNum timerIntervalValue;
@@ -7145,18 +7138,18 @@ public class Screen1 extends Form implements Runnable
 
     /**
      * This sets nine properties on copyLabelComponent. The font size "1" and the icon value "0"
-     * are sent as text. The last call uses copyButtonLabelComponent as its property key.
+     * are sent as text. The last call uses alignmentProperty as its property key.
      */
     static Object styleCopyLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(copyLabelComponent, topProperty, fourthTopValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(copyLabelComponent, fontSizeProperty, "1", textTypeTag);
         runtime.setAndCoerceProperty$Ex(copyLabelComponent, marginProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(copyLabelComponent, paddingProperty, "0,0,0,0", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(copyLabelComponent, horizontalAlignmentProperty, centerAlignmentValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(copyLabelComponent, labelRowProperty, centerAlignmentValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(copyLabelComponent, iconProperty, "0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(copyLabelComponent, alignmentProperty, fillValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(copyLabelComponent, heightProperty, copyLabelHeightValue, numberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(copyLabelComponent, copyButtonLabelComponent, fillValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(copyLabelComponent, alignmentProperty, fillValue, numberTypeTag);
     }
 
     /**
@@ -7185,10 +7178,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol retroCalcValueName;
     static final SimpleSymbol retroCalcProcedure;
     static final IntNum hiddenArrowColorValue;
-    static final SimpleSymbol timerProperty;
-    static final SimpleSymbol rightProperty;
-    static final SimpleSymbol leftProperty;
-    static final SimpleSymbol visibleFlagProperty;
+    static final SimpleSymbol strokeColorProperty;
     static final SimpleSymbol labelWidthProperty;
     static final SimpleSymbol titleLabelComponent;
     static final SimpleSymbol rightPanelComponent;
@@ -7378,20 +7368,20 @@ public class Screen1 extends Form implements Runnable
 
 
     /**
-     * This is the only setter that turns visibleFlagProperty on (TRUE). It also sets the timer,
-     * left and right values before the height, which is set last.
+     * This is the only setter that turns clickableProperty on (TRUE). It also sets the radius,
+     * stroke colour and stroke width before the height, which is set last.
      */
     static Object configureCalcButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, labelWidthProperty, fillValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, panelSizeProperty, calcButtonRowValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, visibleFlagProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, clickableProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, calcButtonNumericProperty, cardElevationValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, marginProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, paddingProperty, "0,0,0,0", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, timerProperty, cardRadiusValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, leftProperty, calcButtonTimerValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, rightProperty, calcButtonWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, radiusProperty, cardRadiusValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, strokeColorProperty, calcButtonTimerValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, strokeWidthProperty, calcButtonWidthValue, numberTypeTag);
         return runtime.setAndCoerceProperty$Ex(calcButtonComponent, heightProperty, calcButtonHeightValue, numberTypeTag);
     }
 
@@ -7399,13 +7389,13 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, alignHorizontalProperty, automaticValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, labelWidthProperty, fillValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, panelSizeProperty, calcButtonRowValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, visibleFlagProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, clickableProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, calcButtonNumericProperty, cardElevationValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, marginProperty, "0,0,0,0", textTypeTag);
         runtime.setAndCoerceProperty$Ex(calcButtonComponent, paddingProperty, "0,0,0,0", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, timerProperty, cardRadiusValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, leftProperty, calcButtonTimerValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(calcButtonComponent, rightProperty, calcButtonWidthValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, radiusProperty, cardRadiusValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, strokeColorProperty, calcButtonTimerValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(calcButtonComponent, strokeWidthProperty, calcButtonWidthValue, numberTypeTag);
         return runtime.setAndCoerceProperty$Ex(calcButtonComponent, heightProperty, calcButtonHeightValue, numberTypeTag);
     }
 
@@ -7475,8 +7465,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol closeButtonComponent;
   static final SimpleSymbol strokeWidthProperty;
   static final IntNum gravityValue;
-  static final SimpleSymbol gravityProperty;
-  static final SimpleSymbol backgroundProperty;
+  static final SimpleSymbol radiusProperty;
   static final IntNum intervalValue;
   static final SimpleSymbol menuNumberProperty;
   static final SimpleSymbol menuFlagProperty;
@@ -7532,7 +7521,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol falseFlagProperty;
   static final SimpleSymbol trueFlagProperty;
-  static final SimpleSymbol statusBarVisibleProperty;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol orientationProperty;
   static final SimpleSymbol appIdProperty;
   static final IntNum versionNumberValue;
@@ -7587,10 +7576,9 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(screen, versionNumberProperty, versionNumberValue, numberTag);
     runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "com.calculator.classic", textTag);
     runtime.setAndCoerceProperty$Ex(screen, orientationProperty, "portrait", textTag);
-    SimpleSymbol statusBarProperty = statusBarVisibleProperty;
     Boolean falseValue = Boolean.FALSE;
     SimpleSymbol booleanTag = booleanTypeTag;
-    runtime.setAndCoerceProperty$Ex(screen, statusBarProperty, falseValue, booleanTag);
+    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, falseValue, booleanTag);
     runtime.setAndCoerceProperty$Ex(screen, trueFlagProperty, Boolean.TRUE, booleanTag);
     runtime.setAndCoerceProperty$Ex(screen, falseFlagProperty, Boolean.FALSE, booleanTag);
     runtime.setAndCoerceProperty$Ex(screen, sizingProperty, "Responsive", textTag);
@@ -7752,8 +7740,8 @@ public class Screen1 extends Form implements Runnable
     // textTypeTag.
     runtime.setAndCoerceProperty$Ex(menu, margin, "0,0,0,0", textTag);
     runtime.setAndCoerceProperty$Ex(menu, paddingProperty, "0,0,0,0", textTag);
-    runtime.setAndCoerceProperty$Ex(menu, backgroundProperty, rateTopValue, numberTag);
-    runtime.setAndCoerceProperty$Ex(menu, gravityProperty, gravityValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, radiusProperty, rateTopValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, strokeColorProperty, gravityValue, numberTag);
     runtime.setAndCoerceProperty$Ex(menu, strokeWidthProperty, centerAlignmentValue, numberTag);
     return runtime.setAndCoerceProperty$Ex(menu, visibleProperty, Boolean.FALSE, booleanTag);
   }
@@ -7781,8 +7769,8 @@ public class Screen1 extends Form implements Runnable
     SimpleSymbol textTag = textTypeTag;
     runtime.setAndCoerceProperty$Ex(menu, margin, "0,0,0,0", textTag);
     runtime.setAndCoerceProperty$Ex(menu, paddingProperty, "0,0,0,0", textTag);
-    runtime.setAndCoerceProperty$Ex(menu, backgroundProperty, rateTopValue, numberTag);
-    runtime.setAndCoerceProperty$Ex(menu, gravityProperty, gravityValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, radiusProperty, rateTopValue, numberTag);
+    runtime.setAndCoerceProperty$Ex(menu, strokeColorProperty, gravityValue, numberTag);
     runtime.setAndCoerceProperty$Ex(menu, strokeWidthProperty, centerAlignmentValue, numberTag);
     return runtime.setAndCoerceProperty$Ex(menu, visibleProperty, Boolean.FALSE, booleanTag);
   }
@@ -7914,7 +7902,6 @@ public class Screen1 extends Form implements Runnable
   static final IntNum checkBox1WidthValue;
   static final IntNum checkBox1RowValue;
   static final IntNum checkBoxTopValue;
-  static final SimpleSymbol spacerSizeProperty;
   static final SimpleSymbol resultLabelName;
   static final SimpleSymbol checkBox2Name;
   static final SimpleSymbol checkBox1Name;
@@ -8094,11 +8081,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Spacer2 takes fillValue for its size property, so it expands instead of using a fixed size.
+   * Spacer2 takes fillValue as its vertical alignment.
    */
   static Object initSpacer2() throws Throwable {
     SimpleSymbol spacer2Symbol = spacer2Name;
-    runtime.setAndCoerceProperty$Ex(spacer2Symbol, spacerSizeProperty, fillValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, alignVerticalProperty, fillValue, numberTypeTag);
     SimpleSymbol marginPropertyCM2 = marginProperty;
     SimpleSymbol textTypeCM = textTypeTag;
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginPropertyCM2, "0,0,0,0", textTypeCM);
@@ -8110,7 +8097,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object initSpacer2Alt() throws Throwable {
     SimpleSymbol spacer2Symbol = spacer2Name;
-    runtime.setAndCoerceProperty$Ex(spacer2Symbol, spacerSizeProperty, fillValue, numberTypeTag);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, alignVerticalProperty, fillValue, numberTypeTag);
     SimpleSymbol marginPropertyCM2 = marginProperty;
     SimpleSymbol textTypeCM = textTypeTag;
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginPropertyCM2, "0,0,0,0", textTypeCM);
@@ -8361,8 +8348,6 @@ public class Screen1 extends Form implements Runnable
     static final IntNum heightValue;
     static final SimpleSymbol fourthLabelComponent;
     static final SimpleSymbol thirdLabelComponent;
-    static final SimpleSymbol hiddenProperty;
-    static final SimpleSymbol heightAnchorProperty;
     static final IntNum exitTopValue;
     static final SimpleSymbol settingsComponent;
     static final SimpleSymbol secondLabelComponent;
@@ -8462,7 +8447,7 @@ public class Screen1 extends Form implements Runnable
             // In comma mode the first box is disabled and checked and the second is enabled.
             // Checked is never cleared on the second box here; its Changed handler clears it.
             runtime.setAndCoerceProperty$Ex(firstLabelComponent, enabledProperty, Boolean.FALSE, booleanTypeTag);
-            runtime.setAndCoerceProperty$Ex(firstLabelComponent, hiddenProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(firstLabelComponent, checkedProperty, Boolean.TRUE, booleanTypeTag);
             runtime.setAndCoerceProperty$Ex(secondLabelComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
             // Both branches assign a row to all four labels. The final rows therefore depend only
             // on the mode, not on what a previous click left behind.
@@ -8476,7 +8461,7 @@ public class Screen1 extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(secondLabelComponent, rowProperty, mainRowValue, numberTypeTag);
             runtime.setAndCoerceProperty$Ex(firstLabelComponent, rowProperty, classicFirstRow, numberTypeTag);
             runtime.setAndCoerceProperty$Ex(secondLabelComponent, enabledProperty, Boolean.FALSE, booleanTypeTag);
-            runtime.setAndCoerceProperty$Ex(secondLabelComponent, hiddenProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(secondLabelComponent, checkedProperty, Boolean.TRUE, booleanTypeTag);
             runtime.setAndCoerceProperty$Ex(firstLabelComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
             runtime.setAndCoerceProperty$Ex(thirdLabelComponent, rowProperty, classicThirdRow, numberTypeTag);
             runtime.setAndCoerceProperty$Ex(fourthLabelComponent, rowProperty, mainRowValue, numberTypeTag);
@@ -8484,8 +8469,8 @@ public class Screen1 extends Form implements Runnable
         // This runs in both modes, after the rows are assigned. The handler's return value is that
         // of the last property setter.
         runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, heightAnchorProperty, firstLabelSize, numberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, heightAnchorProperty, secondLabelSize, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, tintColorProperty, firstLabelSize, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, tintColorProperty, secondLabelSize, numberTypeTag);
     }
 
     /**
@@ -11356,7 +11341,6 @@ public class Screen1 extends Form implements Runnable
     sizedComponent = sym("Label_Copied");
     initialValue = num(0);
     resetPropertyType = sym("boolean");
-    resetTargetProperty = sym("Visible");
     resetTargetComponent = sym("Label_Copy");
     runRoundEPosition = types("number");
     runRoundEContainsPosition = types("text text");
@@ -11496,7 +11480,7 @@ public class Screen1 extends Form implements Runnable
     backgroundComponent = sym("Horiz_ALTlabel");
     heightProperty = sym("Width");
     widthProperty = sym("Height");
-    stringTypeTag = sym("WidthPercent");
+    widthPercentProperty = sym("WidthPercent");
     targetProperty = sym("Button");
     unboundVariableName = sym("item");
     inputComponent = sym("Label_Copy");
@@ -11818,11 +11802,7 @@ public class Screen1 extends Form implements Runnable
     firstNumberNotZeroSite = types("any any");
     firstNumberNotEmptySite = types("any any");
     inputEmptySite = types("any any");
-    scalingProperty = sym("Row");
     buttonHeight = num(45);
-    shapeProperty = sym("Column");
-    colorProperty = sym("Rows");
-    thicknessProperty = sym("Columns");
     separatorComponent = sym("Table_1");
     innerVerticalAlignment = num(2);
     hiddenSpacer = sym("Horizontal_Arrangement5");
@@ -12097,9 +12077,7 @@ public class Screen1 extends Form implements Runnable
     resultComponent = sym("ALT_Label2");
     pendingValueVar = sym("operation");
     defaultButtonValue = num(0);
-    copyButtonLabelComponent = sym("TextAlignment");
     copyLabelHeightValue = num(-1100);
-    horizontalAlignmentProperty = sym("Row");
     timerIntervalValue = num(2000);
     copiedJoinPosition = types("text text");
     callPosition = types("text");
@@ -12149,10 +12127,7 @@ public class Screen1 extends Form implements Runnable
     retroCalcValueName = sym("radioText");
     retroCalcProcedure = sym("retroCalc");
     hiddenArrowColorValue = num(-7617718);
-    timerProperty = sym("Radius");
-    rightProperty = sym("StrokeWidth");
-    leftProperty = sym("StrokeColor");
-    visibleFlagProperty = sym("Clickable");
+    strokeColorProperty = sym("StrokeColor");
     labelWidthProperty = sym("AlignVertical");
     titleLabelComponent = sym("StartCOVER");
     rightPanelComponent = sym("Horizontal_Arrangement21");
@@ -12181,8 +12156,7 @@ public class Screen1 extends Form implements Runnable
     closeButtonComponent = sym("Label10");
     strokeWidthProperty = sym("StrokeWidth");
     gravityValue = num(-12434878);
-    gravityProperty = sym("StrokeColor");
-    backgroundProperty = sym("Radius");
+    radiusProperty = sym("Radius");
     intervalValue = num(300);
     menuNumberProperty = sym("Elevation");
     menuFlagProperty = sym("CompatPadding");
@@ -12238,7 +12212,7 @@ public class Screen1 extends Form implements Runnable
     sizingProperty = sym("Sizing");
     falseFlagProperty = sym("ShowStatusBar");
     trueFlagProperty = sym("ShowListsAsJson");
-    statusBarVisibleProperty = sym("Scrollable");
+    scrollableProperty = sym("Scrollable");
     orientationProperty = sym("ScreenOrientation");
     appIdProperty = sym("PackageName");
     versionNumberValue = num(-14671840);
@@ -12291,7 +12265,6 @@ public class Screen1 extends Form implements Runnable
     checkBox1WidthValue = num(-1015680);
     checkBox1RowValue = num(-3355444);
     checkBoxTopValue = num(22);
-    spacerSizeProperty = sym("AlignVertical");
     resultLabelName = sym("Label_memory");
     checkBox2Name = sym("Check_Box2");
     checkBox1Name = sym("Check_Box1");
@@ -12334,8 +12307,6 @@ public class Screen1 extends Form implements Runnable
     heightValue = num(-2);
     fourthLabelComponent = sym("Label2");
     thirdLabelComponent = sym("Label1");
-    hiddenProperty = sym("Checked");
-    heightAnchorProperty = sym("TintColor");
     exitTopValue = num(26);
     settingsComponent = sym("LabelSettings");
     secondLabelComponent = sym("Check_Box2");
