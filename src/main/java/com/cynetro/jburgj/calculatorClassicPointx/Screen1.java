@@ -3271,7 +3271,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol fontProperty;
   static final PairWithPosition callPosition210;
   static final IntNum bottomValue;
-  static final SimpleSymbol drawMethod;
+  static final SimpleSymbol setPaddingMethod;
   static final IntNum disabledValue;
   static final SimpleSymbol keyPanelColorProperty;
   static final SimpleSymbol toggledComponent;
@@ -3345,9 +3345,9 @@ public class Screen1 extends Form implements Runnable
     // The output width scales the same source width by scaleFactor, with no offset added.
     runtime.setAndCoerceProperty$Ex(outputComponent, widthProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(source, widthProperty), scaleFactor), callPosition204, "*"), numberType);
     runtime.setAndCoerceProperty$Ex(toggledComponent, keyPanelColorProperty, disabledValue, numberType);
-    // number still holds timerLimitValue here, so the draw call's second argument is the same
+    // number still holds timerLimitValue here, so the SetPadding call's second argument is the same
     // offset just added to the layout width. Reassigning number above would change both.
-    runtime.callComponentMethod(displayComponent, drawMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition210);
+    runtime.callComponentMethod(displayComponent, setPaddingMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition210);
     return runtime.setAndCoerceProperty$Ex(memoryLabel, fontProperty, fontValue, numberType);
   }
 
@@ -3417,7 +3417,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(layout, property, runtime.callYailPrimitive(addOp, LList.list2(scaledWidth, number), callPosition214, "+"), numberType);
     runtime.setAndCoerceProperty$Ex(outputComponent, widthProperty, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(source, widthProperty), scaleFactor), callPosition215, "*"), numberType);
     runtime.setAndCoerceProperty$Ex(toggledComponent, keyPanelColorProperty, disabledValue, numberType);
-    runtime.callComponentMethod(displayComponent, drawMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition216);
+    runtime.callComponentMethod(displayComponent, setPaddingMethod, LList.list4(automaticValue, number, automaticValue, bottomValue), callPosition216);
     return runtime.setAndCoerceProperty$Ex(memoryLabel, fontProperty, fontValue, numberType);
   }
 
@@ -3635,7 +3635,6 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod openPlayStoreFn;
   static ModuleMethod ratePlayStoreFn;
   static final PairWithPosition callSite318;
-  static final SimpleSymbol openScreenMethod;
   static final SimpleSymbol hiddenComponent;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol fallbackUriValue;
@@ -3923,7 +3922,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Opens the store listing for rating, then hides hiddenComponent and calls openScreenMethod on
+   * Opens the store listing for rating, then hides hiddenComponent and calls storeValueMethod on
    * navigationComponent.
    */
   static Object ratePlayStore()
@@ -3942,7 +3941,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.hiddenComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanTypeTag);
     // Passes the text "rated" and true as the two arguments, with callSite318 describing their
     // types.
-    return runtime.callComponentMethod(Screen1.navigationComponent, Screen1.openScreenMethod, LList.list2("rated", Boolean.TRUE), Screen1.callSite318);
+    return runtime.callComponentMethod(Screen1.navigationComponent, Screen1.storeValueMethod, LList.list2("rated", Boolean.TRUE), Screen1.callSite318);
   }
 
   /**
@@ -6811,7 +6810,7 @@ public class Screen1 extends Form implements Runnable
      */
     static final PairWithPosition callPosition;
 
-    static final SimpleSymbol startTimerMethod;
+    static final SimpleSymbol copyMethod;
 
     static final SimpleSymbol alwaysFiresTimerComponent;
 
@@ -7121,8 +7120,8 @@ public class Screen1 extends Form implements Runnable
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(copyButtonComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
         // The global named by copyTextVariable is applied with no arguments. Its result becomes
-        // the only argument passed to startTimerMethod on alwaysFiresTimerComponent.
-        runtime.callComponentMethod(alwaysFiresTimerComponent, startTimerMethod, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(copyTextVariable, runtime.$Stthe$Mnnull$Mnvalue$St))), callPosition);
+        // the only argument passed to copyMethod on alwaysFiresTimerComponent.
+        runtime.callComponentMethod(alwaysFiresTimerComponent, copyMethod, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(copyTextVariable, runtime.$Stthe$Mnnull$Mnvalue$St))), callPosition);
         // The join is done at run time and yields "Copied ✓", with a single space before the check
         // mark.
         runtime.setAndCoerceProperty$Ex(titleComponent, iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Copied", " ✓"), copiedJoinPosition, "join"), textTypeTag);
@@ -7507,7 +7506,7 @@ public class Screen1 extends Form implements Runnable
   static final IntNum starRedValue;
   static final SimpleSymbol clockStatusComponent;
   static final SimpleSymbol dividerComponent;
-  static final SimpleSymbol screenStartupMethod;
+  static final SimpleSymbol hideKeyboardMethod;
   static final PairWithPosition pointLookupArgTypes;
   static final SimpleSymbol versionNameProperty;
   static final IntNum lastNumberValue;
@@ -7537,7 +7536,6 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol iconGlobal;
   static final IntNum rateTopValue;
   static final SimpleSymbol rateComponent;
-  static final SimpleSymbol pointMethod;
   static final SimpleSymbol pointComponentType;
   static final SimpleSymbol versionNumberProperty;
   static final SimpleSymbol clockProcedure;
@@ -7614,7 +7612,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     SimpleSymbol point = pointGlobal;
     SimpleSymbol pointType = pointComponentType;
-    SimpleSymbol pointMethodName = pointMethod;
+    SimpleSymbol pointMethodName = getValueMethod;
     // The point global is registered before the clock and startup procedures are called, so it is
     // already in the form environment when they run.
     runtime.addGlobalVarToCurrentFormEnvironment(point,
@@ -7624,7 +7622,7 @@ public class Screen1 extends Form implements Runnable
             runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(screenComponent, screenStartupMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(screenComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
     SimpleSymbol background = dividerComponent;
     SimpleSymbol width = widthProperty;
     IntNum fill = fillValue;
@@ -7911,7 +7909,6 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol hiddenComponentName;
   static final SimpleSymbol outputBox;
   static final SimpleSymbol globalValueName;
-  static final SimpleSymbol elementMethod;
   static final SimpleSymbol punctuationComponent;
   static final IntNum hiddenTopValue;
   static final SimpleSymbol punctuationVar;
@@ -7956,7 +7953,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.getProperty$1(checkbox1S, check) != Boolean.FALSE) {
       // Write the same word to punctuationVar on the next line. The component call and the global
       // must always name the same separator.
-      runtime.callComponentMethod(punctuationComponent, elementMethod, LList.list2("noktalama", "comma"), commaHandler);
+      runtime.callComponentMethod(punctuationComponent, storeValueMethod, LList.list2("noktalama", "comma"), commaHandler);
       runtime.addGlobalVarToCurrentFormEnvironment(punctuationVar, "comma");
 
       SimpleSymbol rowProperty0 = rowProperty;
@@ -8152,7 +8149,7 @@ public class Screen1 extends Form implements Runnable
     // hide at the end runs.
     if (runtime.getProperty$1(textBox2CM, checkedPropertyCM) != Boolean.FALSE) {
       // Keep this word the same as the one written to punctuationVar on the next line.
-      runtime.callComponentMethod(punctuationComponent, elementMethod, LList.list2("noktalama", "point"), pointHandler);
+      runtime.callComponentMethod(punctuationComponent, storeValueMethod, LList.list2("noktalama", "point"), pointHandler);
       runtime.addGlobalVarToCurrentFormEnvironment(punctuationVar, "point");
 
       SimpleSymbol columnName = rowProperty;
@@ -11466,7 +11463,7 @@ public class Screen1 extends Form implements Runnable
     fontProperty = sym("TextColor");
     callPosition210 = types("number number number number");
     bottomValue = num(6);
-    drawMethod = sym("SetPadding");
+    setPaddingMethod = sym("SetPadding");
     disabledValue = num(-16777216);
     keyPanelColorProperty = sym("BackgroundColor");
     toggledComponent = sym("Vert_ALL");
@@ -11504,7 +11501,6 @@ public class Screen1 extends Form implements Runnable
     operatorSymbol = sym("operatorSign");
     memoryLabel = sym("Label_memory");
     callSite318 = types("text any");
-    openScreenMethod = sym("StoreValue");
     hiddenComponent = sym("Label_RateText");
     startActivityMethod = sym("StartActivity");
     fallbackUriValue = sym("DataType");
@@ -12081,7 +12077,7 @@ public class Screen1 extends Form implements Runnable
     timerIntervalValue = num(2000);
     copiedJoinPosition = types("text text");
     callPosition = types("text");
-    startTimerMethod = sym("Copy");
+    copyMethod = sym("Copy");
     alwaysFiresTimerComponent = sym("TaifunClipboard1");
     fourthRowValue = num(-6381922);
     hiddenPanelColorValue = num(-15724528);
@@ -12198,7 +12194,7 @@ public class Screen1 extends Form implements Runnable
     starRedValue = num(255);
     clockStatusComponent = sym("Horizontal_Arrangement4");
     dividerComponent = sym("Horizontal_Arrangement17");
-    screenStartupMethod = sym("HideKeyboard");
+    hideKeyboardMethod = sym("HideKeyboard");
     pointLookupArgTypes = types("text any");
     versionNameProperty = sym("VersionName");
     lastNumberValue = num(21);
@@ -12228,7 +12224,6 @@ public class Screen1 extends Form implements Runnable
     iconGlobal = sym("memoryText");
     rateTopValue = num(18);
     rateComponent = sym("Label_RateText");
-    pointMethod = sym("GetValue");
     pointComponentType = sym("Tiny_DB1");
     versionNumberProperty = sym("NavigationBarColor");
     clockProcedure = sym("clock");
@@ -12274,7 +12269,6 @@ public class Screen1 extends Form implements Runnable
     hiddenComponentName = sym("Label3");
     outputBox = sym("Card_Noktalama");
     globalValueName = sym("memoryText");
-    elementMethod = sym("StoreValue");
     punctuationComponent = sym("Tiny_DB1");
     hiddenTopValue = num(1);
     punctuationVar = sym("separatorMode");
