@@ -466,7 +466,7 @@ public class Screen1 extends Form implements Runnable
   static final FString stringConst1186;
   static final FString stringConst1185;
   static final FString stringConst1184;
-  static final SimpleSymbol timerAlwaysFiresProperty;
+  static final SimpleSymbol suppressWarningsProperty;
   static final FString stringConst1182;
   static final FString stringConst1181;
   static final FString stringConst1180;
@@ -6812,7 +6812,7 @@ public class Screen1 extends Form implements Runnable
 
     static final SimpleSymbol copyMethod;
 
-    static final SimpleSymbol alwaysFiresTimerComponent;
+    static final SimpleSymbol clipboardComponent;
 
     static final IntNum fourthRowValue;
 
@@ -7120,8 +7120,8 @@ public class Screen1 extends Form implements Runnable
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(copyButtonComponent, visibleProperty, Boolean.FALSE, booleanTypeTag);
         // The global named by copyTextVariable is applied with no arguments. Its result becomes
-        // the only argument passed to copyMethod on alwaysFiresTimerComponent.
-        runtime.callComponentMethod(alwaysFiresTimerComponent, copyMethod, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(copyTextVariable, runtime.$Stthe$Mnnull$Mnvalue$St))), callPosition);
+        // the only argument passed to copyMethod on clipboardComponent.
+        runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(copyTextVariable, runtime.$Stthe$Mnnull$Mnvalue$St))), callPosition);
         // The join is done at run time and yields "Copied ✓", with a single space before the check
         // mark.
         runtime.setAndCoerceProperty$Ex(titleComponent, iconProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Copied", " ✓"), copiedJoinPosition, "join"), textTypeTag);
@@ -8967,16 +8967,16 @@ public class Screen1 extends Form implements Runnable
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initAlwaysFiresTimer() throws Throwable {
-        // Only the always-fires flag is set, and it is set to true.
-        return runtime.setAndCoerceProperty$Ex(alwaysFiresTimerComponent, timerAlwaysFiresProperty, Boolean.TRUE, booleanTypeTag);
+    static Object initClipboard() throws Throwable {
+        // Only the SuppressWarnings flag is set, and it is set to true.
+        return runtime.setAndCoerceProperty$Ex(clipboardComponent, suppressWarningsProperty, Boolean.TRUE, booleanTypeTag);
     }
 
     /**
-     * Same setting as initAlwaysFiresTimer. Editing one method leaves the other unchanged.
+     * Same setting as initClipboard. Editing one method leaves the other unchanged.
      */
-    static Object initAlwaysFiresTimerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(alwaysFiresTimerComponent, timerAlwaysFiresProperty, Boolean.TRUE, booleanTypeTag);
+    static Object initClipboardCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clipboardComponent, suppressWarningsProperty, Boolean.TRUE, booleanTypeTag);
     }
 
     static Object initIntervalTimer() throws Throwable {
@@ -9823,7 +9823,7 @@ public class Screen1 extends Form implements Runnable
         case 526: return initRateLabel();
         case 527: return initTextLabel();
         case 528: return initClock();
-        case 529: return initAlwaysFiresTimer();
+        case 529: return initClipboard();
         case 530: return initIntervalTimer();
         case 20: return $main.Screen1$BackPressed();
         case 21: return $main.Screen1$Initialize();
@@ -10207,7 +10207,7 @@ public class Screen1 extends Form implements Runnable
     stringConst1186 = str("");
     stringConst1185 = str("");
     stringConst1184 = str("");
-    timerAlwaysFiresProperty = sym("SuppressWarnings");
+    suppressWarningsProperty = sym("SuppressWarnings");
     stringConst1182 = str("");
     stringConst1181 = str("");
     stringConst1180 = str("");
@@ -12078,7 +12078,7 @@ public class Screen1 extends Form implements Runnable
     copiedJoinPosition = types("text text");
     callPosition = types("text");
     copyMethod = sym("Copy");
-    alwaysFiresTimerComponent = sym("TaifunClipboard1");
+    clipboardComponent = sym("TaifunClipboard1");
     fourthRowValue = num(-6381922);
     hiddenPanelColorValue = num(-15724528);
     panelComponent = sym("Horizontal_Arrangement16");
