@@ -8613,7 +8613,6 @@ public class Screen1 extends Form implements Runnable
    * Screen form whose layout is set by the static init methods and whose events are handled by the
    * public methods. Each ModuleMethod field has the same name as one handler method.
    */
-    static final SimpleSymbol clockStartProcedure;
     static final SimpleSymbol counterName;
 
     /**
@@ -8832,9 +8831,9 @@ public class Screen1 extends Form implements Runnable
         // in effect after this handler.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(horzExitComponent, property, Boolean.TRUE, typeTag);
-        // The clock-start procedure runs last, after horzExitComponent has already been made
+        // The rate procedure runs last, after horzExitComponent has already been made
         // visible.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockStartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initRateLabel() throws Throwable {
@@ -8887,10 +8886,10 @@ public class Screen1 extends Form implements Runnable
         SimpleSymbol typeTag = booleanTypeTag;
         runtime.setAndCoerceProperty$Ex(component, property, falseValue, typeTag);
         // Same order as Label7$Click: hide the label, run startup, show horzExitComponent, then
-        // run the clock-start procedure.
+        // run the rate procedure.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(horzExitComponent, property, Boolean.TRUE, typeTag);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockStartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -12314,7 +12313,6 @@ public class Screen1 extends Form implements Runnable
     widthValue = num(48);
     settingsTopValue = num(12);
     offsetValue = num(0);
-    clockStartProcedure = sym("rate");
     counterName = sym("initTicks");
     divideButton = sym("DIVIDE");
     multipleButton = sym("MULTIPLE");
