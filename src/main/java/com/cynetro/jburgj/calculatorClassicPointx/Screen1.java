@@ -9004,10 +9004,10 @@ public class Screen1 extends Form implements Runnable
    */
   static ModuleMethod divideEntryCheck = null;
   static ModuleMethod divideZeroCheck = null;
-  static ModuleMethod multipleEntryCheck = null;
-  static ModuleMethod multipleZeroCheck = null;
+  static ModuleMethod multiplyEntryCheck = null;
+  static ModuleMethod multiplyZeroCheck = null;
   static final SimpleSymbol divideButton;
-  static final SimpleSymbol multipleButton;
+  static final SimpleSymbol multiplyButton;
   static final PairWithPosition divideInputEmptyPos;
   static final PairWithPosition divideFirstOperandNotEmptyPos;
   static final PairWithPosition divideFirstOperandNotZeroPos;
@@ -9023,21 +9023,21 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition divideJoinAfterTrimPos;
   static final PairWithPosition divideJoinAfterEqualsPos;
   static final PairWithPosition divideJoinPos;
-  static final PairWithPosition multipleInputEmptyPos;
-  static final PairWithPosition multipleFirstOperandNotEmptyPos;
-  static final PairWithPosition multipleFirstOperandNotZeroPos;
-  static final PairWithPosition multipleOperationEmptyPos;
-  static final PairWithPosition multipleContainsEqualsPos;
-  static final PairWithPosition multipleNotContainsEqualsPos;
-  static final PairWithPosition multipleLengthPos;
-  static final PairWithPosition multipleLastCharPos;
-  static final PairWithPosition multipleLastCharIsCommaPos;
-  static final PairWithPosition multipleTrimLengthPos;
-  static final PairWithPosition multipleTrimMinusPos;
-  static final PairWithPosition multipleTrimSegmentPos;
-  static final PairWithPosition multipleJoinAfterTrimPos;
-  static final PairWithPosition multipleJoinAfterEqualsPos;
-  static final PairWithPosition multipleJoinPos;
+  static final PairWithPosition multiplyInputEmptyPos;
+  static final PairWithPosition multiplyFirstOperandNotEmptyPos;
+  static final PairWithPosition multiplyFirstOperandNotZeroPos;
+  static final PairWithPosition multiplyOperationEmptyPos;
+  static final PairWithPosition multiplyContainsEqualsPos;
+  static final PairWithPosition multiplyNotContainsEqualsPos;
+  static final PairWithPosition multiplyLengthPos;
+  static final PairWithPosition multiplyLastCharPos;
+  static final PairWithPosition multiplyLastCharIsCommaPos;
+  static final PairWithPosition multiplyTrimLengthPos;
+  static final PairWithPosition multiplyTrimMinusPos;
+  static final PairWithPosition multiplyTrimSegmentPos;
+  static final PairWithPosition multiplyJoinAfterTrimPos;
+  static final PairWithPosition multiplyJoinAfterEqualsPos;
+  static final PairWithPosition multiplyJoinPos;
 
   static Object setUpDivideButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(divideButton, buttonNumberProperty, buttonNumber, numberType);
@@ -9120,51 +9120,51 @@ public class Screen1 extends Form implements Runnable
             runtime.$Stthe$Mnnull$Mnvalue$St), "0"), divideFirstOperandNotZeroPos, "=");
   }
 
-  static Object setUpMultipleButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(multipleButton, buttonNumberProperty, buttonNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(multipleButton, quadValuesProperty, "6,0,0,6", textType);
-    runtime.setAndCoerceProperty$Ex(multipleButton, imageProperty, "bMultiply.png", textType);
-    return runtime.setAndCoerceProperty$Ex(multipleButton, secondButtonNumberProperty, one, numberType);
+  static Object setUpMultiplyButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(multiplyButton, buttonNumberProperty, buttonNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(multiplyButton, quadValuesProperty, "6,0,0,6", textType);
+    runtime.setAndCoerceProperty$Ex(multiplyButton, imageProperty, "bMultiply.png", textType);
+    return runtime.setAndCoerceProperty$Ex(multiplyButton, secondButtonNumberProperty, one, numberType);
   }
 
   public Object MULTIPLE$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputVar,
-            runtime.$Stthe$Mnnull$Mnvalue$St), ""), multipleInputEmptyPos, "=") != Boolean.FALSE
-        && runtime.processAndDelayed$V(new Object[]{multipleEntryCheck, multipleZeroCheck}) != Boolean.FALSE) {
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), multiplyInputEmptyPos, "=") != Boolean.FALSE
+        && runtime.processAndDelayed$V(new Object[]{multiplyEntryCheck, multiplyZeroCheck}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operationVar,
-              runtime.$Stthe$Mnnull$Mnvalue$St), ""), multipleOperationEmptyPos, "=") != Boolean.FALSE) {
+              runtime.$Stthe$Mnnull$Mnvalue$St), ""), multiplyOperationEmptyPos, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(pendingVar, "");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
             LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(expressionLabel, textProperty), "="),
-                multipleContainsEqualsPos, "string contains")),
-            multipleNotContainsEqualsPos, "not") != Boolean.FALSE) {
+                multiplyContainsEqualsPos, "string contains")),
+            multiplyNotContainsEqualsPos, "not") != Boolean.FALSE) {
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                   LList.list3(runtime.getProperty$1(displayLabel, textProperty),
                       runtime.callYailPrimitive(strings.string$Mnlength,
                           LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
-                          multipleLengthPos, "length"),
+                          multiplyLengthPos, "length"),
                       one),
-                  multipleLastCharPos, "segment"), ","), multipleLastCharIsCommaPos, "=") != Boolean.FALSE) {
+                  multiplyLastCharPos, "segment"), ","), multiplyLastCharIsCommaPos, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(runtime.getProperty$1(displayLabel, textProperty), one,
                         runtime.callYailPrimitive(AddOp.$Mn,
                             LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                                 LList.list1(runtime.getProperty$1(displayLabel, textProperty)),
-                                multipleTrimLengthPos, "length"), one),
-                            multipleTrimMinusPos, "-")),
-                    multipleTrimSegmentPos, "segment"));
+                                multiplyTrimLengthPos, "length"), one),
+                            multiplyTrimMinusPos, "-")),
+                    multiplyTrimSegmentPos, "segment"));
           }
           runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                       firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "*"),
-                  multipleJoinAfterTrimPos, "join"), textType);
+                  multiplyJoinAfterTrimPos, "join"), textType);
           runtime.addGlobalVarToCurrentFormEnvironment(inputVar, "");
         } else {
           runtime.addGlobalVarToCurrentFormEnvironment(firstOperandVar,
@@ -9173,14 +9173,14 @@ public class Screen1 extends Form implements Runnable
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                       firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "*"),
-                  multipleJoinAfterEqualsPos, "join"), textType);
+                  multiplyJoinAfterEqualsPos, "join"), textType);
         }
       } else {
         runtime.setAndCoerceProperty$Ex(displayLabel, textProperty,
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                     firstOperandTextProc, runtime.$Stthe$Mnnull$Mnvalue$St)), "*"),
-                multipleJoinPos, "join"), textType);
+                multiplyJoinPos, "join"), textType);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(operationVar, "Multiply");
       runtime.addGlobalVarToCurrentFormEnvironment(operatorVar, "*");
@@ -9189,16 +9189,16 @@ public class Screen1 extends Form implements Runnable
     return Values.empty;
   }
 
-  static Object multipleEntryCheckThunk() throws Throwable {
+  static Object multiplyEntryCheckThunk() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
-            runtime.$Stthe$Mnnull$Mnvalue$St), ""), multipleFirstOperandNotEmptyPos, "=");
+            runtime.$Stthe$Mnnull$Mnvalue$St), ""), multiplyFirstOperandNotEmptyPos, "=");
   }
 
-  static Object multipleZeroCheckThunk() throws Throwable {
+  static Object multiplyZeroCheckThunk() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstOperandVar,
-            runtime.$Stthe$Mnnull$Mnvalue$St), "0"), multipleFirstOperandNotZeroPos, "=");
+            runtime.$Stthe$Mnnull$Mnvalue$St), "0"), multiplyFirstOperandNotZeroPos, "=");
   }
 
   /*
@@ -9548,8 +9548,8 @@ public class Screen1 extends Form implements Runnable
     plusZeroCheck = new ModuleMethod(f, 132, null, 0);
     divideEntryCheck = new ModuleMethod(f, 133, null, 0);
     divideZeroCheck = new ModuleMethod(f, 134, null, 0);
-    multipleEntryCheck = new ModuleMethod(f, 135, null, 0);
-    multipleZeroCheck = new ModuleMethod(f, 136, null, 0);
+    multiplyEntryCheck = new ModuleMethod(f, 135, null, 0);
+    multiplyZeroCheck = new ModuleMethod(f, 136, null, 0);
     lambdaFn35 = new ModuleMethod(f, 137, null, 0);
     lambdaFn36 = new ModuleMethod(f, 138, null, 0);
     lambdaFn37 = new ModuleMethod(f, 139, null, 0);
@@ -9726,8 +9726,8 @@ public class Screen1 extends Form implements Runnable
         case 132: return plusZeroCheckThunk();
         case 133: return divideEntryCheckThunk();
         case 134: return divideZeroCheckThunk();
-        case 135: return multipleEntryCheckThunk();
-        case 136: return multipleZeroCheckThunk();
+        case 135: return multiplyEntryCheckThunk();
+        case 136: return multiplyZeroCheckThunk();
         case 137: return applyDisplayLabelProperties();
         case 138: return applyOuterArrangementProperties();
         case 139: return applyStatusLabelProperties();
@@ -9741,7 +9741,7 @@ public class Screen1 extends Form implements Runnable
         case 147: return setUpMinusButton();
         case 148: return setUpPlusButton();
         case 149: return setUpDivideButton();
-        case 150: return setUpMultipleButton();
+        case 150: return setUpMultiplyButton();
         case 29: return $main.PERCENT$Click();
         case 38: return $main.ESITTIR$Click();
         case 39: return $main.EKSI$Click();
@@ -9957,8 +9957,8 @@ public class Screen1 extends Form implements Runnable
     // the screen's own property block, run once the form exists
     addToFormDoAfterCreation(new Promise(lambdaFn200));
     for (String[] c : COMPONENTS) {
-      Object block = propertyBlock(c[2]);
-      addToComponents(sym(c[0]), str(c[1].contains(".") ? c[1] : "com.google.appinventor.components.runtime." + c[1]), sym(c[2]), block);
+      addToComponents(sym(c[0]), str(c[1].contains(".") ? c[1] : "com.google.appinventor.components.runtime." + c[1]), sym(c[2]),
+          propertyBlock(c[2]));
     }
     // ---- events ----
     event("DevYbGoogleTranslate1", "Translated", this.DevYbGoogleTranslate1$Translated);
@@ -12315,7 +12315,7 @@ public class Screen1 extends Form implements Runnable
     offsetValue = num(0);
     counterName = sym("initTicks");
     divideButton = sym("DIVIDE");
-    multipleButton = sym("MULTIPLE");
+    multiplyButton = sym("MULTIPLE");
     divideInputEmptyPos = types("any any");
     divideFirstOperandNotEmptyPos = types("any any");
     divideFirstOperandNotZeroPos = types("any any");
@@ -12331,21 +12331,21 @@ public class Screen1 extends Form implements Runnable
     divideJoinAfterTrimPos = types("text text");
     divideJoinAfterEqualsPos = types("text text");
     divideJoinPos = types("text text");
-    multipleInputEmptyPos = types("any any");
-    multipleFirstOperandNotEmptyPos = types("any any");
-    multipleFirstOperandNotZeroPos = types("any any");
-    multipleOperationEmptyPos = types("any any");
-    multipleContainsEqualsPos = types("text text");
-    multipleNotContainsEqualsPos = types("boolean");
-    multipleLengthPos = types("text");
-    multipleLastCharPos = types("text number number");
-    multipleLastCharIsCommaPos = types("any any");
-    multipleTrimLengthPos = types("text");
-    multipleTrimMinusPos = types("number number");
-    multipleTrimSegmentPos = types("text number number");
-    multipleJoinAfterTrimPos = types("text text");
-    multipleJoinAfterEqualsPos = types("text text");
-    multipleJoinPos = types("text text");
+    multiplyInputEmptyPos = types("any any");
+    multiplyFirstOperandNotEmptyPos = types("any any");
+    multiplyFirstOperandNotZeroPos = types("any any");
+    multiplyOperationEmptyPos = types("any any");
+    multiplyContainsEqualsPos = types("text text");
+    multiplyNotContainsEqualsPos = types("boolean");
+    multiplyLengthPos = types("text");
+    multiplyLastCharPos = types("text number number");
+    multiplyLastCharIsCommaPos = types("any any");
+    multiplyTrimLengthPos = types("text");
+    multiplyTrimMinusPos = types("number number");
+    multiplyTrimSegmentPos = types("text number number");
+    multiplyJoinAfterTrimPos = types("text text");
+    multiplyJoinAfterEqualsPos = types("text text");
+    multiplyJoinPos = types("text text");
     backButton = sym("BACK");
     backRowValue = num(3);
     backContainsEqualsPos = types("text text");
