@@ -39,8 +39,7 @@ public class StartScreen1 {
                 screen.finish();
                 screen = Robolectric.buildActivity(Screen1.class).setup().get();
             } else {
-                Object component = Screen1.class.getField(name).get(screen);
-                ((AndroidViewComponent) component).getView().performClick();
+                ((AndroidViewComponent) Screen1.class.getField(name).get(screen)).getView().performClick();
             }
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
             print(screen, name);
