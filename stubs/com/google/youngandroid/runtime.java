@@ -16,7 +16,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -167,8 +166,7 @@ public final class runtime {
             return null;
         }
         try {
-            Field field = form.getClass().getField(fieldName);
-            return (Environment) field.get(form);
+            return (Environment) form.getClass().getField(fieldName).get(form);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             throw new IllegalStateException(form.getClass().getName() + " has no public field "
                     + fieldName, e);
@@ -520,7 +518,7 @@ public final class runtime {
             return "";
         }
         if (data instanceof Boolean) {
-            return ((Boolean) data) ? Boolean.TRUE : Boolean.FALSE;
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         }
         if (data instanceof CharSequence) {
             return data.toString();
@@ -880,7 +878,7 @@ public final class runtime {
             return numberToText((Number) value);
         }
         if (value instanceof Boolean) {
-            return ((Boolean) value) ? "true" : "false";
+            return (Boolean) value ? "true" : "false";
         }
         if (value instanceof Symbol) {
             return ((Symbol) value).getName();
