@@ -32,13 +32,13 @@ public class AddOp extends Procedure {
         if (args.length == 0) {
             throw wrongArguments(0);
         }
-        Numeric first = Numeric.asNumeric(args[0]);
+        Numeric difference = Numeric.asNumeric(args[0]);
         if (args.length == 1) {
-            return first.neg();
+            return difference.neg();
         }
         for (int i = 1; i < args.length; i++) {
-            first = first.sub(Numeric.asNumeric(args[i]));
+            difference = difference.sub(Numeric.asNumeric(args[i]));
         }
-        return first;
+        return difference;
     }
 }
