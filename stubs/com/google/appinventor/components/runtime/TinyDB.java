@@ -53,9 +53,8 @@ public class TinyDB extends NonVisibleComponent {
             return BOOLEAN + value;
         }
         if (value instanceof Number) {
-            String text = value.toString();
             try {
-                return INTEGER + new BigInteger(text.trim());
+                return INTEGER + new BigInteger(value.toString().trim());
             } catch (NumberFormatException notWhole) {
                 return DECIMAL + ((Number) value).doubleValue();
             }
